@@ -1,0 +1,52 @@
+package com.obmevia.view.fragment;
+
+import com.obmevia.controller.RealmController;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Injects a MyDexListFragment. The realmController field is filled through
+ * BaseFragment_MembersInjector; eventBus is filled here.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MyDexListFragment_MembersInjector implements MembersInjector<MyDexListFragment> {
+  private final Provider<RealmController> realmControllerProvider;
+
+  private final Provider<EventBus> eventBusProvider;
+
+  public MyDexListFragment_MembersInjector(Provider<RealmController> realmControllerProvider,
+      Provider<EventBus> eventBusProvider) {
+    this.realmControllerProvider = realmControllerProvider;
+    this.eventBusProvider = eventBusProvider;
+  }
+
+  public static MembersInjector<MyDexListFragment> create(
+      Provider<RealmController> realmControllerProvider, Provider<EventBus> eventBusProvider) {
+    return new MyDexListFragment_MembersInjector(realmControllerProvider, eventBusProvider);
+  }
+
+  @Override
+  public void injectMembers(MyDexListFragment instance) {
+    // The base field is injected first, then eventBus. Each injection calls get() on the provider,
+    // so the provider's scope decides whether instances are shared.
+    BaseFragment_MembersInjector.injectRealmController(instance, realmControllerProvider.get());
+    injectEventBus(instance, eventBusProvider.get());
+  }
+
+  @InjectedFieldSignature("com.obmevia.view.fragment.MyDexListFragment.eventBus")
+  public static void injectEventBus(MyDexListFragment instance, EventBus eventBus) {
+    instance.eventBus = eventBus;
+  }
+}
