@@ -41,7 +41,7 @@ public class AllDexItemBindingModel_ extends DataBindingEpoxyModel
     @Override
     public void addTo(EpoxyController controller) {
         super.addTo(controller);
-        c(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -90,7 +90,7 @@ public class AllDexItemBindingModel_ extends DataBindingEpoxyModel
 
     @Override
     public AllDexItemBindingModel_ gameDex(GameDex gameDex) {
-        h();
+        onMutation();
         this.gameDex = gameDex;
         return this;
     }
@@ -103,7 +103,7 @@ public class AllDexItemBindingModel_ extends DataBindingEpoxyModel
     @LayoutRes
     protected int getDefaultLayout() {
         // The layout must declare variables for pokedexName, gameDex, img and
-        // pokeDexClickListener, or l throws when binding.
+        // pokeDexClickListener, or setDataBindingVariables throws when binding.
         return R.layout.view_holder_all_dex_item;
     }
 
@@ -112,13 +112,13 @@ public class AllDexItemBindingModel_ extends DataBindingEpoxyModel
         if (onModelBoundListener_epoxyGeneratedModel != null) {
             onModelBoundListener_epoxyGeneratedModel.onModelBound(this, dataBindingHolder, position);
         }
-        i("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
     public void handlePreBind(EpoxyViewHolder epoxyViewHolder,
                               DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, int position) {
-        i("The model was changed between being added to the controller and being bound.",
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.",
                 position);
     }
 
@@ -193,7 +193,7 @@ public class AllDexItemBindingModel_ extends DataBindingEpoxyModel
 
     @Override
     public AllDexItemBindingModel_ img(String img) {
-        h();
+        onMutation();
         this.img = img;
         return this;
     }
@@ -204,8 +204,8 @@ public class AllDexItemBindingModel_ extends DataBindingEpoxyModel
 
     // Binds every model attribute to its data binding variable id.
     @Override
-    protected void l(ViewDataBinding binding) {
-        // The ids passed to setVariable here must match the ones used in m. If the layout has no
+    protected void setDataBindingVariables(ViewDataBinding binding) {
+        // The ids passed to setVariable here must match the ones used in the two-argument overload. If the layout has no
         // such variable, setVariable returns false and binding fails with IllegalStateException.
         if (!binding.setVariable(40, pokedexName)) {
             throw new IllegalStateException(
@@ -233,11 +233,11 @@ public class AllDexItemBindingModel_ extends DataBindingEpoxyModel
 
     // Rebinds only the variables that differ from the previously bound model.
     @Override
-    protected void m(ViewDataBinding binding, EpoxyModel previouslyBoundModel) {
+    protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previouslyBoundModel) {
         // A previous model of another type has no fields to compare against, so every variable is
         // set again.
         if (!(previouslyBoundModel instanceof AllDexItemBindingModel_)) {
-            l(binding);
+            setDataBindingVariables(binding);
             return;
         }
         AllDexItemBindingModel_ that = (AllDexItemBindingModel_) previouslyBoundModel;
@@ -262,7 +262,7 @@ public class AllDexItemBindingModel_ extends DataBindingEpoxyModel
     @Override
     public AllDexItemBindingModel_ onBind(
             OnModelBoundListener<AllDexItemBindingModel_, DataBindingHolder> onModelBoundListener) {
-        h();
+        onMutation();
         onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
         return this;
     }
@@ -270,7 +270,7 @@ public class AllDexItemBindingModel_ extends DataBindingEpoxyModel
     @Override
     public AllDexItemBindingModel_ onUnbind(
             OnModelUnboundListener<AllDexItemBindingModel_, DataBindingHolder> onModelUnboundListener) {
-        h();
+        onMutation();
         onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
         return this;
     }
@@ -278,7 +278,7 @@ public class AllDexItemBindingModel_ extends DataBindingEpoxyModel
     @Override
     public AllDexItemBindingModel_ onVisibilityChanged(
             OnModelVisibilityChangedListener<AllDexItemBindingModel_, DataBindingHolder> onModelVisibilityChangedListener) {
-        h();
+        onMutation();
         onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
     }
@@ -296,7 +296,7 @@ public class AllDexItemBindingModel_ extends DataBindingEpoxyModel
     @Override
     public AllDexItemBindingModel_ onVisibilityStateChanged(
             OnModelVisibilityStateChangedListener<AllDexItemBindingModel_, DataBindingHolder> onModelVisibilityStateChangedListener) {
-        h();
+        onMutation();
         onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
         return this;
     }
@@ -316,7 +316,7 @@ public class AllDexItemBindingModel_ extends DataBindingEpoxyModel
 
     @Override
     public AllDexItemBindingModel_ pokeDexClickListener(final View.OnClickListener pokeDexClickListener) {
-        h();
+        onMutation();
         this.pokeDexClickListener = pokeDexClickListener;
         return this;
     }
@@ -324,7 +324,7 @@ public class AllDexItemBindingModel_ extends DataBindingEpoxyModel
     @Override
     public AllDexItemBindingModel_ pokeDexClickListener(
             OnModelClickListener<AllDexItemBindingModel_, DataBindingHolder> pokeDexClickListener) {
-        h();
+        onMutation();
         // A null listener stays null rather than being wrapped, so equals and hashCode still treat
         // it as unset.
         if (pokeDexClickListener == null) {
@@ -337,7 +337,7 @@ public class AllDexItemBindingModel_ extends DataBindingEpoxyModel
 
     @Override
     public AllDexItemBindingModel_ pokedexName(String pokedexName) {
-        h();
+        onMutation();
         this.pokedexName = pokedexName;
         return this;
     }

@@ -31,7 +31,7 @@ public class CreateCustomDexBindingModel_ extends DataBindingEpoxyModel implemen
   @Override
   public void addTo(EpoxyController controller) {
     super.addTo(controller);
-    c(controller);
+    addWithDebugValidation(controller);
   }
 
   /**
@@ -65,7 +65,7 @@ public class CreateCustomDexBindingModel_ extends DataBindingEpoxyModel implemen
   }
 
   /**
-   * Any layout passed to layout(...) must also declare pokeDexClickListener, or l throws when
+   * Any layout passed to layout(...) must also declare pokeDexClickListener, or setDataBindingVariables throws when
    * binding.
    */
   @Override
@@ -75,20 +75,20 @@ public class CreateCustomDexBindingModel_ extends DataBindingEpoxyModel implemen
   }
 
   /**
-   * The bound listener runs before the i(...) call that follows it.
+   * The bound listener runs before the validateStateHasNotChangedSinceAdded call that follows it.
    */
   @Override
   public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
-    i("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
   public void handlePreBind(final EpoxyViewHolder holder, final DataBindingEpoxyModel.DataBindingHolder object,
       final int position) {
-    i("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   /**
@@ -150,7 +150,7 @@ public class CreateCustomDexBindingModel_ extends DataBindingEpoxyModel implemen
    * no pokeDexClickListener variable, rather than silently leaving clicks unwired.
    */
   @Override
-  protected void l(ViewDataBinding binding) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
     if (!binding.setVariable(BR.pokeDexClickListener, pokeDexClickListener)) {
       throw new IllegalStateException("The attribute pokeDexClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -164,12 +164,12 @@ public class CreateCustomDexBindingModel_ extends DataBindingEpoxyModel implemen
 
   /**
    * This is the partial rebind against the model that was bound before. A previous model of
-   * another class, including null, gets the full bind through l.
+   * another class, including null, gets the full bind through setDataBindingVariables(binding).
    */
   @Override
-  protected void m(final ViewDataBinding binding, EpoxyModel previousModel) {
+  protected void setDataBindingVariables(final ViewDataBinding binding, EpoxyModel previousModel) {
     if (!(previousModel instanceof CreateCustomDexBindingModel_)) {
-      l(binding);
+      setDataBindingVariables(binding);
       return;
     }
     CreateCustomDexBindingModel_ that = (CreateCustomDexBindingModel_) previousModel;
@@ -182,21 +182,21 @@ public class CreateCustomDexBindingModel_ extends DataBindingEpoxyModel implemen
 
   @Override
   public CreateCustomDexBindingModel_ onBind(OnModelBoundListener<CreateCustomDexBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
-    h();
+    onMutation();
     onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public CreateCustomDexBindingModel_ onUnbind(OnModelUnboundListener<CreateCustomDexBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
-    h();
+    onMutation();
     onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public CreateCustomDexBindingModel_ onVisibilityChanged(OnModelVisibilityChangedListener<CreateCustomDexBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
-    h();
+    onMutation();
     onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -215,7 +215,7 @@ public class CreateCustomDexBindingModel_ extends DataBindingEpoxyModel implemen
 
   @Override
   public CreateCustomDexBindingModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<CreateCustomDexBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
-    h();
+    onMutation();
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -233,7 +233,7 @@ public class CreateCustomDexBindingModel_ extends DataBindingEpoxyModel implemen
   }
 
   public CreateCustomDexBindingModel_ pokeDexClickListener(View.OnClickListener pokeDexClickListener) {
-    h();
+    onMutation();
     this.pokeDexClickListener = pokeDexClickListener;
     return this;
   }
@@ -244,7 +244,7 @@ public class CreateCustomDexBindingModel_ extends DataBindingEpoxyModel implemen
    */
   public CreateCustomDexBindingModel_ pokeDexClickListener(
       OnModelClickListener<CreateCustomDexBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
-    h();
+    onMutation();
     if (listener == null) {
       pokeDexClickListener = null;
     } else {

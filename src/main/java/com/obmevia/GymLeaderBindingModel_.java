@@ -63,10 +63,10 @@ public class GymLeaderBindingModel_ extends DataBindingEpoxyModel implements Gen
 
   // Binds every data binding variable of the layout.
   @Override
-  protected void l(ViewDataBinding binding) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable with this id, and that is
     // treated as a hard error rather than skipped. Null values are still passed through. Each id
-    // here must match the id used for the same field in m.
+    // here must match the id used for the same field in the two-argument overload.
     if (!binding.setVariable(19, leaderName)) {
       throw new IllegalStateException("The attribute leaderName was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -104,11 +104,11 @@ public class GymLeaderBindingModel_ extends DataBindingEpoxyModel implements Gen
 
   // Rebinds only the variables that differ from the previously bound model.
   @Override
-  protected void m(ViewDataBinding binding, EpoxyModel<?> previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {
     // The previous model can be of another class, or null (instanceof is false for null). Either
     // way nothing can be diffed, so every variable is written.
     if (!(previousModel instanceof com.obmevia.GymLeaderBindingModel_)) {
-      l(binding);
+      setDataBindingVariables(binding);
       return;
     }
     com.obmevia.GymLeaderBindingModel_ that = (com.obmevia.GymLeaderBindingModel_) previousModel;

@@ -63,7 +63,7 @@ public class PokemonRowViewBindingModel_ extends DataBindingEpoxyModel implement
   public PokemonRowViewBindingModel_ colorLeft(Integer colorLeft) {
     // Rejects the change once the model has been added to a controller. Every setter here starts
     // with this check.
-    validateMutability();
+    onMutation();
     this.colorLeft = colorLeft;
     return this;
   }
@@ -74,7 +74,7 @@ public class PokemonRowViewBindingModel_ extends DataBindingEpoxyModel implement
 
   @Override
   public PokemonRowViewBindingModel_ colorRight(Integer colorRight) {
-    validateMutability();
+    onMutation();
     this.colorRight = colorRight;
     return this;
   }
@@ -339,7 +339,7 @@ public class PokemonRowViewBindingModel_ extends DataBindingEpoxyModel implement
   @Override
   public PokemonRowViewBindingModel_ onBind(
       OnModelBoundListener<PokemonRowViewBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
-    validateMutability();
+    onMutation();
     onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -347,7 +347,7 @@ public class PokemonRowViewBindingModel_ extends DataBindingEpoxyModel implement
   @Override
   public PokemonRowViewBindingModel_ onUnbind(
       OnModelUnboundListener<PokemonRowViewBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
-    validateMutability();
+    onMutation();
     onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -355,7 +355,7 @@ public class PokemonRowViewBindingModel_ extends DataBindingEpoxyModel implement
   @Override
   public PokemonRowViewBindingModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<PokemonRowViewBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
-    validateMutability();
+    onMutation();
     onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -373,7 +373,7 @@ public class PokemonRowViewBindingModel_ extends DataBindingEpoxyModel implement
   @Override
   public PokemonRowViewBindingModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<PokemonRowViewBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
-    validateMutability();
+    onMutation();
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -389,7 +389,7 @@ public class PokemonRowViewBindingModel_ extends DataBindingEpoxyModel implement
 
   @Override
   public PokemonRowViewBindingModel_ pokemon(PokemonNew pokemon) {
-    validateMutability();
+    onMutation();
     this.pokemon = pokemon;
     return this;
   }
@@ -400,7 +400,7 @@ public class PokemonRowViewBindingModel_ extends DataBindingEpoxyModel implement
 
   @Override
   public PokemonRowViewBindingModel_ pokemonCardColor(Integer pokemonCardColor) {
-    validateMutability();
+    onMutation();
     this.pokemonCardColor = pokemonCardColor;
     return this;
   }
@@ -416,7 +416,7 @@ public class PokemonRowViewBindingModel_ extends DataBindingEpoxyModel implement
   @Override
   public PokemonRowViewBindingModel_ pokemonClickListener(
       View.OnClickListener pokemonClickListener) {
-    validateMutability();
+    onMutation();
     this.pokemonClickListener = pokemonClickListener;
     return this;
   }
@@ -424,7 +424,7 @@ public class PokemonRowViewBindingModel_ extends DataBindingEpoxyModel implement
   @Override
   public PokemonRowViewBindingModel_ pokemonClickListener(
       OnModelClickListener<PokemonRowViewBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
-    validateMutability();
+    onMutation();
     // Null clears the listener. Any other value is wrapped so the layout receives a plain
     // View.OnClickListener.
     if (listener == null) {
@@ -437,7 +437,7 @@ public class PokemonRowViewBindingModel_ extends DataBindingEpoxyModel implement
 
   @Override
   public PokemonRowViewBindingModel_ pokemonName(String pokemonName) {
-    validateMutability();
+    onMutation();
     this.pokemonName = pokemonName;
     return this;
   }
@@ -448,7 +448,7 @@ public class PokemonRowViewBindingModel_ extends DataBindingEpoxyModel implement
 
   @Override
   public PokemonRowViewBindingModel_ pokemonNum(String pokemonNum) {
-    validateMutability();
+    onMutation();
     this.pokemonNum = pokemonNum;
     return this;
   }
@@ -460,7 +460,7 @@ public class PokemonRowViewBindingModel_ extends DataBindingEpoxyModel implement
   @Override
   public PokemonRowViewBindingModel_ reset() {
     // Every field returns to null before the base reset, so the model can be reused as if new.
-    // This path skips validateMutability.
+    // This path skips onMutation.
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
@@ -523,7 +523,7 @@ public class PokemonRowViewBindingModel_ extends DataBindingEpoxyModel implement
   @Override
   public PokemonRowViewBindingModel_ typeClickListener(
       View.OnClickListener typeClickListener) {
-    validateMutability();
+    onMutation();
     this.typeClickListener = typeClickListener;
     return this;
   }
@@ -531,7 +531,7 @@ public class PokemonRowViewBindingModel_ extends DataBindingEpoxyModel implement
   @Override
   public PokemonRowViewBindingModel_ typeClickListener(
       OnModelClickListener<PokemonRowViewBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
-    validateMutability();
+    onMutation();
     // Same clearing and wrapping rule as the pokemon click overload.
     if (listener == null) {
       this.typeClickListener = null;
@@ -543,7 +543,7 @@ public class PokemonRowViewBindingModel_ extends DataBindingEpoxyModel implement
 
   @Override
   public PokemonRowViewBindingModel_ typeLeft(String typeLeft) {
-    validateMutability();
+    onMutation();
     this.typeLeft = typeLeft;
     return this;
   }
@@ -554,7 +554,7 @@ public class PokemonRowViewBindingModel_ extends DataBindingEpoxyModel implement
 
   @Override
   public PokemonRowViewBindingModel_ typeRight(String typeRight) {
-    validateMutability();
+    onMutation();
     this.typeRight = typeRight;
     return this;
   }

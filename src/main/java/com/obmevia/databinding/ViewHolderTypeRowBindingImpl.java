@@ -164,7 +164,7 @@ public class ViewHolderTypeRowBindingImpl extends ViewHolderTypeRowBinding {
     }
     @Override
     public void setRightType(@Nullable String RightType) {
-        this.mRightType = RightType;
+        this.mRightTypeText = RightType;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -182,7 +182,7 @@ public class ViewHolderTypeRowBindingImpl extends ViewHolderTypeRowBinding {
     }
     @Override
     public void setLeftType(@Nullable String LeftType) {
-        this.mLeftType = LeftType;
+        this.mLeftTypeText = LeftType;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -215,13 +215,13 @@ public class ViewHolderTypeRowBindingImpl extends ViewHolderTypeRowBinding {
         // showNoneRight
         java.lang.Boolean showNoneRight = mShowNoneRight;
         // rightTypeText
-        java.lang.String rightTypeText = mRightType;
+        java.lang.String rightTypeText = mRightTypeText;
         // clickListener
         android.view.View.OnClickListener clickListener = mClickListener;
         // rightColor
         java.lang.Integer rightColor = mRightColor;
         // leftTypeText
-        java.lang.String leftTypeText = mLeftType;
+        java.lang.String leftTypeText = mLeftTypeText;
 
         // These defaults never reach a view. Each one is only computed and applied under the same
         // dirty mask.

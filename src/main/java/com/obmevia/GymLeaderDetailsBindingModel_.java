@@ -1,0 +1,277 @@
+package com.obmevia;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+/**
+ * Data binding model showing the details line of a gym team, with listener support and diffing
+ * on its fields.
+ */
+public class GymLeaderDetailsBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, GymLeaderDetailsBindingModelBuilder {
+  private OnModelBoundListener<GymLeaderDetailsBindingModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+
+  private OnModelUnboundListener<GymLeaderDetailsBindingModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityStateChangedListener<GymLeaderDetailsBindingModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityChangedListener<GymLeaderDetailsBindingModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+  private String details;
+
+  /**
+   * Adding with debug validation records the model's state, so the checks in handlePreBind and
+   * handlePostBind have something to compare against.
+   */
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  public boolean equals(Object object) {
+    if (object == this) {
+      return true;
+    }
+    if (!(object instanceof GymLeaderDetailsBindingModel_)) {
+      return false;
+    }
+    if (!super.equals(object)) {
+      return false;
+    }
+    GymLeaderDetailsBindingModel_ that = (GymLeaderDetailsBindingModel_) object;
+    // Listeners compare only on null versus non-null. A new lambda on each build would otherwise
+    // make every model look changed and force needless rebinds.
+    if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    // Null-safe comparison: two null names are equal; a null and a non-null name differ.
+    if (details != null ? !details.equals(that.details) : that.details != null) {
+      return false;
+    }
+    return true;
+  }
+
+  @LayoutRes
+  protected int getDefaultLayout() {
+    return R.layout.view_holder_gym_leader_details;
+  }
+
+  @Override
+  public void handlePostBind(final DataBindingHolder holder, final int position) {
+    // Read once into a local so the call uses the same listener that was null-checked.
+    OnModelBoundListener<GymLeaderDetailsBindingModel_, DataBindingHolder> listener = onModelBoundListener_epoxyGeneratedModel;
+    if (listener != null) {
+      listener.onModelBound(this, holder, position);
+    }
+    // Runs after the listener, so a listener that mutates the model during bind is reported here.
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final DataBindingHolder binding, final int position) {
+    // Catches changes made after addTo and before the view is bound.
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  public int hashCode() {
+    int result = super.hashCode();
+    // Must stay in step with equals: a listener adds 1 or 0 for its presence, never its own hash.
+    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (details != null ? details.hashCode() : 0);
+    return result;
+  }
+
+  public GymLeaderDetailsBindingModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  public GymLeaderDetailsBindingModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  public GymLeaderDetailsBindingModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  public GymLeaderDetailsBindingModel_ id(@Nullable CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  public GymLeaderDetailsBindingModel_ id(@Nullable CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  public GymLeaderDetailsBindingModel_ id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  public GymLeaderDetailsBindingModel_ id(@Nullable Number... _epoxy_hashedId) {
+    super.id(_epoxy_hashedId);
+    return this;
+  }
+
+  @Override
+  protected void setDataBindingVariables(final ViewDataBinding binding) {
+    // setVariable returns false when the layout declares no variable for this id; that is treated
+    // as a setup error rather than being ignored.
+    if (!binding.setVariable(8, details)) {
+      throw new IllegalStateException("The attribute details was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  public GymLeaderDetailsBindingModel_ layout(@LayoutRes int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  public GymLeaderDetailsBindingModel_ details(String details) {
+    // onMutation runs before the write, so a change to a model already added to a controller is
+    // reported before any state changes.
+    onMutation();
+    this.details = details;
+    return this;
+  }
+
+  public String details() {
+    return details;
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previouslyBoundModel) {
+    // With no previous model of this type there is nothing to diff against, so every variable is
+    // set.
+    if (!(previouslyBoundModel instanceof GymLeaderDetailsBindingModel_)) {
+      setDataBindingVariables(binding);
+      return;
+    }
+    GymLeaderDetailsBindingModel_ that = (GymLeaderDetailsBindingModel_) previouslyBoundModel;
+    // Only rebinds the name when it differs from the previously bound model, which avoids
+    // redundant binding work.
+    if (details != null ? !details.equals(that.details) : that.details != null) {
+      binding.setVariable(8, details);
+    }
+  }
+
+  public GymLeaderDetailsBindingModel_ onBind(
+      OnModelBoundListener<GymLeaderDetailsBindingModel_, DataBindingHolder> onModelBoundListener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
+    return this;
+  }
+
+  public GymLeaderDetailsBindingModel_ onUnbind(
+      OnModelUnboundListener<GymLeaderDetailsBindingModel_, DataBindingHolder> onModelUnboundListener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
+    return this;
+  }
+
+  public GymLeaderDetailsBindingModel_ onVisibilityChanged(
+      OnModelVisibilityChangedListener<GymLeaderDetailsBindingModel_, DataBindingHolder> onModelVisibilityChangedListener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, DataBindingHolder holder) {
+    OnModelVisibilityChangedListener<GymLeaderDetailsBindingModel_, DataBindingHolder> listener = onModelVisibilityChangedListener_epoxyGeneratedModel;
+    if (listener != null) {
+      listener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    // The listener runs before the base class handling.
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+  }
+
+  public GymLeaderDetailsBindingModel_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<GymLeaderDetailsBindingModel_, DataBindingHolder> onModelVisibilityStateChangedListener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
+    OnModelVisibilityStateChangedListener<GymLeaderDetailsBindingModel_, DataBindingHolder> listener = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    if (listener != null) {
+      listener.onVisibilityStateChanged(this, holder, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, holder);
+  }
+
+  /**
+   * Clears every field, listeners included, before the base reset, so a reused model carries
+   * nothing from its last use.
+   */
+  public GymLeaderDetailsBindingModel_ reset() {
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    details = null;
+    super.reset();
+    return this;
+  }
+
+  public GymLeaderDetailsBindingModel_ show() {
+    super.show();
+    return this;
+  }
+
+  public GymLeaderDetailsBindingModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  public GymLeaderDetailsBindingModel_ spanSizeOverride(
+      @Nullable SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  public String toString() {
+    return "GymLeaderDetailsBindingModel_{"
+        + "details=" + details
+        + "}"
+        + super.toString();
+  }
+
+  public void unbind(DataBindingHolder holder) {
+    // The base unbind runs first; the listener then sees the holder after it has been unbound.
+    super.unbind(holder);
+    OnModelUnboundListener<GymLeaderDetailsBindingModel_, DataBindingHolder> listener = onModelUnboundListener_epoxyGeneratedModel;
+    if (listener != null) {
+      listener.onModelUnbound(this, holder);
+    }
+  }
+}
