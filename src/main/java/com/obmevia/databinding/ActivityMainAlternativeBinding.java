@@ -159,6 +159,6 @@ public abstract class ActivityMainAlternativeBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMainAlternativeBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ActivityMainAlternativeBinding>bind(bindingComponent, view, R.layout.activity_main_alternative);
+    return (ActivityMainAlternativeBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_main_alternative);
   }
 }

@@ -161,6 +161,6 @@ public abstract class ActivityMainAlternativeLollipopBinding extends ViewDataBin
   @Deprecated
   public static ActivityMainAlternativeLollipopBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ActivityMainAlternativeLollipopBinding>bind(bindingComponent, view, R.layout.activity_main_alternative_lollipop);
+    return (ActivityMainAlternativeLollipopBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_main_alternative_lollipop);
   }
 }
