@@ -1,0 +1,30 @@
+package model;
+
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.model_BaseUrlNameRealmProxyInterface;
+
+public class BaseUrlName extends RealmObject implements model_BaseUrlNameRealmProxyInterface {
+
+    private String name;
+
+    public BaseUrlName() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public String getName() {
+        return realmGet$name();
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+}
