@@ -50,12 +50,12 @@ public class TeamCollection extends RealmObject implements model_TeamCollectionR
 
     //REALM CUSTOM GETTER AND SETTER
     @Override
-    public RealmList realmGet$myTeams() {
+    public RealmList<Team> realmGet$myTeams() {
         return myTeams;
     }
 
     @Override
-    public void realmSet$myTeams(RealmList realmList) {
+    public void realmSet$myTeams(RealmList<Team> realmList) {
         myTeams = realmList;
     }
 }

@@ -395,7 +395,7 @@ public class model_AbilityRealmProxy extends Ability
         if (json.has("generation")) {
             excludeFields.add("generation");
         }
-        model_AbilityRealmProxy obj = realm.createObjectInternal(Ability.class, true, excludeFields);
+        Ability obj = realm.createObjectInternal(Ability.class, true, excludeFields);
 
         final model_AbilityRealmProxyInterface objProxy = (model_AbilityRealmProxyInterface) obj;
         if (json.has("name")) {

@@ -239,7 +239,7 @@ public class model_BaseUrlNameRealmProxy extends BaseUrlName
     public static BaseUrlName createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
-        model_BaseUrlNameRealmProxy obj = realm.createObjectInternal(BaseUrlName.class, true, excludeFields);
+        BaseUrlName obj = realm.createObjectInternal(BaseUrlName.class, true, excludeFields);
 
         final model_BaseUrlNameRealmProxyInterface objProxy = (model_BaseUrlNameRealmProxyInterface) obj;
         if (json.has("name")) {

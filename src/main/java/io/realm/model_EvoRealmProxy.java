@@ -277,7 +277,7 @@ public class model_EvoRealmProxy extends Evo
     public static Evo createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
-        model_EvoRealmProxy obj = realm.createObjectInternal(Evo.class, true, excludeFields);
+        Evo obj = realm.createObjectInternal(Evo.class, true, excludeFields);
 
         final model_EvoRealmProxyInterface objProxy = (model_EvoRealmProxyInterface) obj;
         if (json.has("num")) {

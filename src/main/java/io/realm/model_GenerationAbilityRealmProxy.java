@@ -239,7 +239,7 @@ public class model_GenerationAbilityRealmProxy extends GenerationAbility
     public static GenerationAbility createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
-        model_GenerationAbilityRealmProxy obj = realm.createObjectInternal(GenerationAbility.class, true, excludeFields);
+        GenerationAbility obj = realm.createObjectInternal(GenerationAbility.class, true, excludeFields);
 
         final model_GenerationAbilityRealmProxyInterface objProxy = (model_GenerationAbilityRealmProxyInterface) obj;
         if (json.has("name")) {

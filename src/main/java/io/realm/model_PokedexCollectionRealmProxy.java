@@ -292,7 +292,7 @@ public class model_PokedexCollectionRealmProxy extends PokedexCollection
         if (json.has("myPokedex")) {
             excludeFields.add("myPokedex");
         }
-        model_PokedexCollectionRealmProxy obj = realm.createObjectInternal(PokedexCollection.class, true, excludeFields);
+        PokedexCollection obj = realm.createObjectInternal(PokedexCollection.class, true, excludeFields);
 
         final model_PokedexCollectionRealmProxyInterface objProxy = (model_PokedexCollectionRealmProxyInterface) obj;
         if (json.has("myPokedex")) {

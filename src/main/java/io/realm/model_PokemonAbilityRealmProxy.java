@@ -300,7 +300,7 @@ public class model_PokemonAbilityRealmProxy extends PokemonAbility
     public static PokemonAbility createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
-        model_PokemonAbilityRealmProxy obj = realm.createObjectInternal(PokemonAbility.class, true, excludeFields);
+        PokemonAbility obj = realm.createObjectInternal(PokemonAbility.class, true, excludeFields);
 
         final model_PokemonAbilityRealmProxyInterface objProxy = (model_PokemonAbilityRealmProxyInterface) obj;
         if (json.has("name")) {

@@ -243,7 +243,7 @@ public class model_RealmIntegerRealmProxy extends RealmInteger
     public static RealmInteger createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
-        model_RealmIntegerRealmProxy obj = realm.createObjectInternal(RealmInteger.class, true, excludeFields);
+        RealmInteger obj = realm.createObjectInternal(RealmInteger.class, true, excludeFields);
 
         final model_RealmIntegerRealmProxyInterface objProxy = (model_RealmIntegerRealmProxyInterface) obj;
         if (json.has("value")) {

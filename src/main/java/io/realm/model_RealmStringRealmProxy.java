@@ -239,7 +239,7 @@ public class model_RealmStringRealmProxy extends RealmString
     public static RealmString createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
-        model_RealmStringRealmProxy obj = realm.createObjectInternal(RealmString.class, true, excludeFields);
+        RealmString obj = realm.createObjectInternal(RealmString.class, true, excludeFields);
 
         final model_RealmStringRealmProxyInterface objProxy = (model_RealmStringRealmProxyInterface) obj;
         if (json.has("value")) {

@@ -292,7 +292,7 @@ public class model_TeamCollectionRealmProxy extends TeamCollection
         if (json.has("myTeams")) {
             excludeFields.add("myTeams");
         }
-        model_TeamCollectionRealmProxy obj = realm.createObjectInternal(TeamCollection.class, true, excludeFields);
+        TeamCollection obj = realm.createObjectInternal(TeamCollection.class, true, excludeFields);
 
         final model_TeamCollectionRealmProxyInterface objProxy = (model_TeamCollectionRealmProxyInterface) obj;
         if (json.has("myTeams")) {

@@ -422,7 +422,7 @@ public class model_dex_PokemonDexRealmProxy extends PokemonDex
     public static PokemonDex createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
-        model_dex_PokemonDexRealmProxy obj = realm.createObjectInternal(PokemonDex.class, true, excludeFields);
+        PokemonDex obj = realm.createObjectInternal(PokemonDex.class, true, excludeFields);
 
         final model_dex_PokemonDexRealmProxyInterface objProxy = (model_dex_PokemonDexRealmProxyInterface) obj;
         if (json.has("id")) {

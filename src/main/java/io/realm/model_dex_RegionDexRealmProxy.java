@@ -330,7 +330,7 @@ public class model_dex_RegionDexRealmProxy extends RegionDex
         if (json.has("pokemonDexList")) {
             excludeFields.add("pokemonDexList");
         }
-        model_dex_RegionDexRealmProxy obj = realm.createObjectInternal(RegionDex.class, true, excludeFields);
+        RegionDex obj = realm.createObjectInternal(RegionDex.class, true, excludeFields);
 
         final model_dex_RegionDexRealmProxyInterface objProxy = (model_dex_RegionDexRealmProxyInterface) obj;
         if (json.has("name")) {

@@ -847,7 +847,7 @@ public class model_items_ItemLocationRealmProxy extends ItemLocation
     public static ItemLocation createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
-        model_items_ItemLocationRealmProxy obj = realm.createObjectInternal(ItemLocation.class, true, excludeFields);
+        ItemLocation obj = realm.createObjectInternal(ItemLocation.class, true, excludeFields);
 
         final model_items_ItemLocationRealmProxyInterface objProxy = (model_items_ItemLocationRealmProxyInterface) obj;
         if (json.has("rby")) {

@@ -363,7 +363,7 @@ public class model_nature_NatureRealmProxy extends Nature
     public static Nature createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
-        model_nature_NatureRealmProxy obj = realm.createObjectInternal(Nature.class, true, excludeFields);
+        Nature obj = realm.createObjectInternal(Nature.class, true, excludeFields);
 
         final model_nature_NatureRealmProxyInterface objProxy = (model_nature_NatureRealmProxyInterface) obj;
         if (json.has("name")) {

@@ -270,7 +270,7 @@ public class model_pokemonmoves_MoveRealmProxy extends Move
     public static Move createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
-        model_pokemonmoves_MoveRealmProxy obj = realm.createObjectInternal(Move.class, true, excludeFields);
+        Move obj = realm.createObjectInternal(Move.class, true, excludeFields);
 
         final model_pokemonmoves_MoveRealmProxyInterface objProxy = (model_pokemonmoves_MoveRealmProxyInterface) obj;
         if (json.has("levelLearnedAt")) {

@@ -458,7 +458,7 @@ public class model_regions_AreaRealmProxy extends Area
         if (json.has("subAreas")) {
             excludeFields.add("subAreas");
         }
-        model_regions_AreaRealmProxy obj = realm.createObjectInternal(Area.class, true, excludeFields);
+        Area obj = realm.createObjectInternal(Area.class, true, excludeFields);
 
         final model_regions_AreaRealmProxyInterface objProxy = (model_regions_AreaRealmProxyInterface) obj;
         if (json.has("region")) {

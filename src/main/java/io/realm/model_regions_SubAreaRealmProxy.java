@@ -330,7 +330,7 @@ public class model_regions_SubAreaRealmProxy extends SubArea
         if (json.has("encounters")) {
             excludeFields.add("encounters");
         }
-        model_regions_SubAreaRealmProxy obj = realm.createObjectInternal(SubArea.class, true, excludeFields);
+        SubArea obj = realm.createObjectInternal(SubArea.class, true, excludeFields);
 
         final model_regions_SubAreaRealmProxyInterface objProxy = (model_regions_SubAreaRealmProxyInterface) obj;
         if (json.has("name")) {

@@ -773,7 +773,7 @@ public class model_teambuilder_TeamRealmProxy extends Team
         }
         model_teambuilder_TeamRealmProxyInterface unmanagedCopy = (model_teambuilder_TeamRealmProxyInterface) unmanagedObject;
         model_teambuilder_TeamRealmProxyInterface realmSource = (model_teambuilder_TeamRealmProxyInterface) realmObject;
-        Realm objectRealm = (Realm) realmSource.realmGet$proxyState().getRealm$realm();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedCopy.realmSet$id(realmSource.realmGet$id());
         unmanagedCopy.realmSet$teamName(realmSource.realmGet$teamName());
 

@@ -21,6 +21,26 @@ public class FlavorTextEntry extends RealmObject implements model_moves_FlavorTe
 
 
     public String getFlavorText(){
+        return realmGet$flavor_text();
+    }
+
+    @Override
+    public String realmGet$flavor_text() {
         return flavor_text;
+    }
+
+    @Override
+    public BaseUrlName realmGet$language() {
+        return language;
+    }
+
+    @Override
+    public void realmSet$flavor_text(String flavor_text) {
+        this.flavor_text = flavor_text;
+    }
+
+    @Override
+    public void realmSet$language(BaseUrlName language) {
+        this.language = language;
     }
 }
