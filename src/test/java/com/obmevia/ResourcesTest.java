@@ -7,6 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
+import android.view.ContextThemeWrapper;
+import android.view.MenuItem;
+
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.view.menu.MenuBuilder;
+
+import com.google.android.material.button.MaterialButton;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -157,5 +164,47 @@ public class ResourcesTest {
         assertEquals(false, res.getBoolean(R.bool.isLandscape));
         assertEquals(false, res.getBoolean(R.bool.isTablet));
         assertTrue(res.getInteger(R.integer.rows_height_team_builder) > 0);
+    }
+
+    /** The app theme is a MaterialComponents one: Material widgets refuse any other. */
+    @Test
+    public void appThemeHoldsMaterialWidgets() {
+        Context themed = new ContextThemeWrapper(context, R.style.AppTheme);
+        new MaterialButton(themed);
+        assertEquals(R.style.AppTheme, context.getApplicationInfo().theme);
+    }
+
+    /** The handlers' item ids are in the menus, with show_favorites checked only in the checked ones. */
+    @Test
+    public void menusInflateWithTheirIds() {
+        Context themed = new ContextThemeWrapper(context, R.style.AppTheme);
+        MenuBuilder main = new MenuBuilder(themed);
+        new SupportMenuInflater(themed).inflate(R.menu.menu_main, main);
+        MenuBuilder checked = new MenuBuilder(themed);
+        new SupportMenuInflater(themed).inflate(R.menu.menu_main_checked, checked);
+        MenuItem favorites = main.findItem(R.id.show_favorites);
+        assertTrue(favorites.isCheckable() && !favorites.isChecked());
+        assertTrue(checked.findItem(R.id.show_favorites).isChecked());
+        assertTrue(main.findItem(R.id.teamBuilder) != null && main.findItem(R.id.pokemonFilter) != null);
+        int[][] menus = {
+                {R.menu.choose_ability_menu, R.id.allAbilities},
+                {R.menu.choose_move_menu, R.id.allMoves, R.id.clear},
+                {R.menu.choose_dex_menu, R.id.tips, R.id.show_favorites},
+                {R.menu.choose_dex_menu_clicked, R.id.tips, R.id.show_favorites},
+                {R.menu.menu_choose, R.id.show_favorites},
+                {R.menu.menu_clicked_choose, R.id.show_favorites},
+                {R.menu.menu_filter, R.id.movesDex},
+                {R.menu.team_list_menu, R.id.info, R.id.sort_by_name},
+                {R.menu.team_list_menu_checked, R.id.info, R.id.sort_by_name},
+                {R.menu.team_selection_menu, R.id.tips, R.id.rename, R.id.randomize},
+                {R.menu.my_dex_menu, R.id.info},
+                {R.menu.menu_pokemon_dex, R.id.rename, R.id.tips, R.id.toggleAllCaught}};
+        for (int[] menu : menus) {
+            MenuBuilder built = new MenuBuilder(themed);
+            new SupportMenuInflater(themed).inflate(menu[0], built);
+            for (int i = 1; i < menu.length; i++) {
+                assertTrue(res.getResourceEntryName(menu[i]), built.findItem(menu[i]) != null);
+            }
+        }
     }
 }
