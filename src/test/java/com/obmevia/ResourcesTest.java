@@ -11,6 +11,8 @@ import android.view.ContextThemeWrapper;
 import android.view.MenuItem;
 
 import androidx.appcompat.view.SupportMenuInflater;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 import androidx.appcompat.view.menu.MenuBuilder;
 
 import com.google.android.material.button.MaterialButton;
@@ -206,5 +208,17 @@ public class ResourcesTest {
                 assertTrue(res.getResourceEntryName(menu[i]), built.findItem(menu[i]) != null);
             }
         }
+    }
+
+    /** MainFragment loads the favourite icons as vectors; the FAB icons need a size to show. */
+    @Test
+    public void iconsLoadTheWayTheCodeLoadsThem() {
+        assertTrue(VectorDrawableCompat.create(res, R.drawable.ic_star_filled, null) != null);
+        assertTrue(VectorDrawableCompat.create(res, R.drawable.ic_star_empty, null) != null);
+        for (int icon : new int[] {R.drawable.ic_baseline_save_24, R.drawable.ic_baseline_bar_chart_24, R.drawable.empty}) {
+            assertTrue(ResourcesCompat.getDrawable(res, icon, null).getIntrinsicWidth() > 0);
+        }
+        assertTrue(ResourcesCompat.getDrawable(res, R.drawable.filter_bg_team_rocket, null) != null);
+        assertTrue(ResourcesCompat.getDrawable(res, R.drawable.ultra_sun_ultra_moon_gradient, null) != null);
     }
 }
