@@ -77,7 +77,7 @@ public class ObmeviaExpansionLayout extends FrameLayout {
 	private void setExpansion(float value)
 	{
 		expansion = value;
-		if (value == 0f)
+		if (value == 0f && !expanded)
 			setVisibility(GONE);
 		requestLayout();
 	}
