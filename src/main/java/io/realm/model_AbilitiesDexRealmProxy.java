@@ -63,7 +63,7 @@ public class model_AbilitiesDexRealmProxy extends AbilitiesDex
         // The proxy takes its row and column info from this per-thread context, so it is filled
         // before the constructor runs and cleared right after.
         objectContext.set(realm, row,
-                realm.getSchema().c(AbilitiesDex.class),
+                realm.getSchema().getColumnInfo(AbilitiesDex.class),
                 false, Collections.<String>emptyList());
         model_AbilitiesDexRealmProxy obj = new model_AbilitiesDexRealmProxy();
         objectContext.clear();
@@ -75,7 +75,7 @@ public class model_AbilitiesDexRealmProxy extends AbilitiesDex
      * an empty list, not skipped, so old links are always dropped.
      */
     static AbilitiesDex updateExisting(Realm realm, AbilitiesDexColumnInfo columnInfo, AbilitiesDex realmObject, AbilitiesDex newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.v(AbilitiesDex.class), flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(AbilitiesDex.class), flags);
 
         builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
 
@@ -92,7 +92,7 @@ public class model_AbilitiesDexRealmProxy extends AbilitiesDex
                 } else {
                     // Nested items are always copied with update set to true, whatever the caller
                     // asked for.
-                    abilitiesManagedCopy.add(model_AbilityRealmProxy.copyOrUpdate(realm, (model_AbilityRealmProxy.AbilityColumnInfo) realm.getSchema().c(Ability.class), abilitiesItem, true, cache, flags));
+                    abilitiesManagedCopy.add(model_AbilityRealmProxy.copyOrUpdate(realm, (model_AbilityRealmProxy.AbilityColumnInfo) realm.getSchema().getColumnInfo(Ability.class), abilitiesItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.abilitiesIndex, abilitiesManagedCopy);
@@ -114,7 +114,7 @@ public class model_AbilitiesDexRealmProxy extends AbilitiesDex
             return (AbilitiesDex) cachedRealmObject;
         }
 
-        Table table = realm.v(AbilitiesDex.class);
+        Table table = realm.getTable(AbilitiesDex.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
@@ -135,7 +135,7 @@ public class model_AbilitiesDexRealmProxy extends AbilitiesDex
                 if (cacheabilitiesItem != null) {
                     abilitiesManagedCopy.add(cacheabilitiesItem);
                 } else {
-                    abilitiesManagedCopy.add(model_AbilityRealmProxy.copyOrUpdate(realm, (model_AbilityRealmProxy.AbilityColumnInfo) realm.getSchema().c(Ability.class), abilitiesItem, update, cache, flags));
+                    abilitiesManagedCopy.add(model_AbilityRealmProxy.copyOrUpdate(realm, (model_AbilityRealmProxy.AbilityColumnInfo) realm.getSchema().getColumnInfo(Ability.class), abilitiesItem, update, cache, flags));
                 }
             }
         }
@@ -155,7 +155,7 @@ public class model_AbilitiesDexRealmProxy extends AbilitiesDex
                 if (otherRealm != null) {
                     // A mismatch on b rejects the copy with the message below, before any row is
                     // looked up.
-                    if (otherRealm.b != realm.b) {
+                    if (otherRealm.threadId != realm.threadId) {
                         throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                                 " threads cannot be copied into this Realm instance.");
                     }
@@ -174,7 +174,7 @@ public class model_AbilitiesDexRealmProxy extends AbilitiesDex
         AbilitiesDex realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.v(AbilitiesDex.class);
+            Table table = realm.getTable(AbilitiesDex.class);
             long pkColumnIndex = columnInfo.idIndex;
             // With update set, an existing row with the same id is reused; with no match this
             // falls back to creating a new row.
@@ -271,8 +271,8 @@ public class model_AbilitiesDexRealmProxy extends AbilitiesDex
         final List<String> excludeFields = new ArrayList<String>(1);
         model_AbilitiesDexRealmProxy obj = null;
         if (update) {
-            Table table = realm.v(AbilitiesDex.class);
-            long pkColumnIndex = ((AbilitiesDexColumnInfo) realm.getSchema().c(AbilitiesDex.class)).idIndex;
+            Table table = realm.getTable(AbilitiesDex.class);
+            long pkColumnIndex = ((AbilitiesDexColumnInfo) realm.getSchema().getColumnInfo(AbilitiesDex.class)).idIndex;
             long rowIndex = Table.NO_MATCH;
             if (!json.isNull("id")) {
                 rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("id"));
@@ -280,7 +280,7 @@ public class model_AbilitiesDexRealmProxy extends AbilitiesDex
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().c(AbilitiesDex.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(AbilitiesDex.class), false, Collections.<String> emptyList());
                     obj = new model_AbilitiesDexRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -295,9 +295,9 @@ public class model_AbilitiesDexRealmProxy extends AbilitiesDex
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (model_AbilitiesDexRealmProxy) realm.t(AbilitiesDex.class, null, true, excludeFields);
+                    obj = (model_AbilitiesDexRealmProxy) realm.createObjectInternal(AbilitiesDex.class, null, true, excludeFields);
                 } else {
-                    obj = (model_AbilitiesDexRealmProxy) realm.t(AbilitiesDex.class, json.getInt("id"), true, excludeFields);
+                    obj = (model_AbilitiesDexRealmProxy) realm.createObjectInternal(AbilitiesDex.class, json.getInt("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -381,9 +381,9 @@ public class model_AbilitiesDexRealmProxy extends AbilitiesDex
                 return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.v(AbilitiesDex.class);
+        Table table = realm.getTable(AbilitiesDex.class);
         long tableNativePtr = table.getNativePtr();
-        AbilitiesDexColumnInfo columnInfo = (AbilitiesDexColumnInfo) realm.getSchema().c(AbilitiesDex.class);
+        AbilitiesDexColumnInfo columnInfo = (AbilitiesDexColumnInfo) realm.getSchema().getColumnInfo(AbilitiesDex.class);
         long pkColumnIndex = columnInfo.idIndex;
         Integer primaryKeyValue = object.realmGet$id();
         long rowIndex = Table.NO_MATCH;
@@ -417,9 +417,9 @@ public class model_AbilitiesDexRealmProxy extends AbilitiesDex
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.v(AbilitiesDex.class);
+        Table table = realm.getTable(AbilitiesDex.class);
         long tableNativePtr = table.getNativePtr();
-        AbilitiesDexColumnInfo columnInfo = (AbilitiesDexColumnInfo) realm.getSchema().c(AbilitiesDex.class);
+        AbilitiesDexColumnInfo columnInfo = (AbilitiesDexColumnInfo) realm.getSchema().getColumnInfo(AbilitiesDex.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         AbilitiesDex object = null;
@@ -470,9 +470,9 @@ public class model_AbilitiesDexRealmProxy extends AbilitiesDex
                 return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.v(AbilitiesDex.class);
+        Table table = realm.getTable(AbilitiesDex.class);
         long tableNativePtr = table.getNativePtr();
-        AbilitiesDexColumnInfo columnInfo = (AbilitiesDexColumnInfo) realm.getSchema().c(AbilitiesDex.class);
+        AbilitiesDexColumnInfo columnInfo = (AbilitiesDexColumnInfo) realm.getSchema().getColumnInfo(AbilitiesDex.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         if (Integer.valueOf(object.realmGet$id()) != null) {
@@ -515,9 +515,9 @@ public class model_AbilitiesDexRealmProxy extends AbilitiesDex
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.v(AbilitiesDex.class);
+        Table table = realm.getTable(AbilitiesDex.class);
         long tableNativePtr = table.getNativePtr();
-        AbilitiesDexColumnInfo columnInfo = (AbilitiesDexColumnInfo) realm.getSchema().c(AbilitiesDex.class);
+        AbilitiesDexColumnInfo columnInfo = (AbilitiesDexColumnInfo) realm.getSchema().getColumnInfo(AbilitiesDex.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         AbilitiesDex object = null;
@@ -576,7 +576,7 @@ public class model_AbilitiesDexRealmProxy extends AbilitiesDex
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         this.columnInfo = (AbilitiesDexColumnInfo) objectContext.getColumnInfo();
         this.proxyState = new ProxyState<AbilitiesDex>(this);
-        proxyState.setRealm$realm(objectContext.a());
+        proxyState.setRealm$realm(objectContext.getRealm());
         proxyState.setRow$realm(objectContext.getRow());
         proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
@@ -585,7 +585,7 @@ public class model_AbilitiesDexRealmProxy extends AbilitiesDex
     @Override
     @SuppressWarnings("cast")
     public int realmGet$id() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // Stored as a long and narrowed to int.
         return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
@@ -599,14 +599,14 @@ public class model_AbilitiesDexRealmProxy extends AbilitiesDex
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // This is a primary key field and can't be changed after inserted.
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public RealmList<Ability> realmGet$abilities() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (abilitiesRealmList != null) {
             return abilitiesRealmList;
@@ -644,7 +644,7 @@ public class model_AbilitiesDexRealmProxy extends AbilitiesDex
             }
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.abilitiesIndex);
         if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, set each element directly.
@@ -761,12 +761,12 @@ public class model_AbilitiesDexRealmProxy extends AbilitiesDex
             // Two columns, matching the two fields set below.
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AbilitiesDex");
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.abilitiesIndex = a("abilities", "abilities", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.abilitiesIndex = addColumnDetails("abilities", "abilities", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final AbilitiesDexColumnInfo srcInfo = (AbilitiesDexColumnInfo) src;
             final AbilitiesDexColumnInfo dstInfo = (AbilitiesDexColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;

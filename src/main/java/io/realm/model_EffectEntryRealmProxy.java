@@ -128,7 +128,7 @@ public class model_EffectEntryRealmProxy extends EffectEntry
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same file means the object is already stored here, so copying would only
@@ -450,7 +450,7 @@ public class model_EffectEntryRealmProxy extends EffectEntry
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (EffectEntryColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<EffectEntry>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -458,7 +458,7 @@ public class model_EffectEntryRealmProxy extends EffectEntry
 
     @Override
     public String realmGet$effect() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.effectIndex);
     }
 
@@ -469,7 +469,7 @@ public class model_EffectEntryRealmProxy extends EffectEntry
 
     @Override
     public String realmGet$short_effect() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.shortEffectIndex);
     }
 
@@ -490,7 +490,7 @@ public class model_EffectEntryRealmProxy extends EffectEntry
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.effectIndex);
         } else {
@@ -515,7 +515,7 @@ public class model_EffectEntryRealmProxy extends EffectEntry
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.shortEffectIndex);
         } else {

@@ -60,7 +60,7 @@ public class model_StatsRealmProxy extends Stats
          * here would keep a stale key in dst.
          */
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final StatsColumnInfo src = (StatsColumnInfo) rawSrc;
             final StatsColumnInfo dst = (StatsColumnInfo) rawDst;
             dst.defenseIndex = src.defenseIndex;
@@ -96,7 +96,7 @@ public class model_StatsRealmProxy extends Stats
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (StatsColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<Stats>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -104,7 +104,7 @@ public class model_StatsRealmProxy extends Stats
 
     @Override
     public int realmGet$defense() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // The column holds a long and the cast keeps only its low 32 bits, so a stored 2147483648
         // would read back as -2147483648. Every getter here narrows the same way.
         return (int) proxyState.getRow$realm().getLong(columnInfo.defenseIndex);
@@ -126,13 +126,13 @@ public class model_StatsRealmProxy extends Stats
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.defenseIndex, value);
     }
 
     @Override
     public int realmGet$speed() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.speedIndex);
     }
 
@@ -149,13 +149,13 @@ public class model_StatsRealmProxy extends Stats
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.speedIndex, value);
     }
 
     @Override
     public int realmGet$specialAttack() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.specialAttackIndex);
     }
 
@@ -172,13 +172,13 @@ public class model_StatsRealmProxy extends Stats
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.specialAttackIndex, value);
     }
 
     @Override
     public int realmGet$specialDefense() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.specialDefenseIndex);
     }
 
@@ -195,13 +195,13 @@ public class model_StatsRealmProxy extends Stats
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.specialDefenseIndex, value);
     }
 
     @Override
     public int realmGet$hp() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.hpIndex);
     }
 
@@ -218,13 +218,13 @@ public class model_StatsRealmProxy extends Stats
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.hpIndex, value);
     }
 
     @Override
     public int realmGet$attack() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.attackIndex);
     }
 
@@ -241,13 +241,13 @@ public class model_StatsRealmProxy extends Stats
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.attackIndex, value);
     }
 
     @Override
     public int realmGet$max() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.maxIndex);
     }
 
@@ -264,13 +264,13 @@ public class model_StatsRealmProxy extends Stats
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.maxIndex, value);
     }
 
     @Override
     public int realmGet$total() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.totalIndex);
     }
 
@@ -287,7 +287,7 @@ public class model_StatsRealmProxy extends Stats
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.totalIndex, value);
     }
 
@@ -333,7 +333,7 @@ public class model_StatsRealmProxy extends Stats
             boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        Stats obj = realm.u(Stats.class, true, excludeFields);
+        Stats obj = realm.createObjectInternal(Stats.class, true, excludeFields);
 
         // A missing key leaves the field as obj already holds it. A JSON null throws, and any
         // fields set before it stay set on obj. getInt truncates fractional numbers, so 12.7 is
@@ -483,7 +483,7 @@ public class model_StatsRealmProxy extends Stats
         // The context must be filled before the constructor runs, because the new proxy takes its
         // realm, row and column info from it. Clearing it right after keeps a later construction
         // from picking up this row.
-        objectContext.set(realm, row, realm.getSchema().c(Stats.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Stats.class), false, Collections.<String>emptyList());
         model_StatsRealmProxy obj = new model_StatsRealmProxy();
         objectContext.clear();
         return obj;
@@ -497,7 +497,7 @@ public class model_StatsRealmProxy extends Stats
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A live proxy already bound to a realm at this path is returned as it is, and no
@@ -525,7 +525,7 @@ public class model_StatsRealmProxy extends Stats
             return (Stats) cachedRealmObject;
         }
 
-        Table table = realm.v(Stats.class);
+        Table table = realm.getTable(Stats.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addInteger(columnInfo.defenseIndex, newObject.realmGet$defense());
@@ -554,9 +554,9 @@ public class model_StatsRealmProxy extends Stats
                 return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.v(Stats.class);
+        Table table = realm.getTable(Stats.class);
         long tableNativePtr = table.getNativePtr();
-        StatsColumnInfo columnInfo = (StatsColumnInfo) realm.getSchema().c(Stats.class);
+        StatsColumnInfo columnInfo = (StatsColumnInfo) realm.getSchema().getColumnInfo(Stats.class);
         long key = OsObject.createRow(table);
         // createRow has already added the row. If a getter below throws, the row remains with only
         // the columns written so far.
@@ -573,9 +573,9 @@ public class model_StatsRealmProxy extends Stats
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.v(Stats.class);
+        Table table = realm.getTable(Stats.class);
         long tableNativePtr = table.getNativePtr();
-        StatsColumnInfo columnInfo = (StatsColumnInfo) realm.getSchema().c(Stats.class);
+        StatsColumnInfo columnInfo = (StatsColumnInfo) realm.getSchema().getColumnInfo(Stats.class);
         Stats object = null;
         while (objects.hasNext()) {
             // The cast throws ClassCastException for any element that isn't a Stats, and the
@@ -617,9 +617,9 @@ public class model_StatsRealmProxy extends Stats
                 return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.v(Stats.class);
+        Table table = realm.getTable(Stats.class);
         long tableNativePtr = table.getNativePtr();
-        StatsColumnInfo columnInfo = (StatsColumnInfo) realm.getSchema().c(Stats.class);
+        StatsColumnInfo columnInfo = (StatsColumnInfo) realm.getSchema().getColumnInfo(Stats.class);
         long key = OsObject.createRow(table);
         cache.put(object, key);
         Table.nativeSetLong(tableNativePtr, columnInfo.defenseIndex, key, object.realmGet$defense(), false);
@@ -634,9 +634,9 @@ public class model_StatsRealmProxy extends Stats
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.v(Stats.class);
+        Table table = realm.getTable(Stats.class);
         long tableNativePtr = table.getNativePtr();
-        StatsColumnInfo columnInfo = (StatsColumnInfo) realm.getSchema().c(Stats.class);
+        StatsColumnInfo columnInfo = (StatsColumnInfo) realm.getSchema().getColumnInfo(Stats.class);
         Stats object = null;
         while (objects.hasNext()) {
             object = (Stats) objects.next();

@@ -99,7 +99,7 @@ public class model_fullpokemonmove_MovePokeRealmProxy extends MovePoke
     @Override
     @SuppressWarnings("cast")
     public int realmGet$moveId() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // The column holds a long; the cast keeps only the low 32 bits, which is lossless for any
         // value written through the int setter.
         return (int) proxyState.getRow$realm().getLong(columnInfo.moveIdIndex);
@@ -122,14 +122,14 @@ public class model_fullpokemonmove_MovePokeRealmProxy extends MovePoke
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.moveIdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$pokeId() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.pokeIdIndex);
     }
 
@@ -147,7 +147,7 @@ public class model_fullpokemonmove_MovePokeRealmProxy extends MovePoke
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.pokeIdIndex, value);
     }
 
@@ -250,7 +250,7 @@ public class model_fullpokemonmove_MovePokeRealmProxy extends MovePoke
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }

@@ -127,7 +127,7 @@ public class model_items_ItemNewRealmProxy extends ItemNew
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = (ItemNewColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<ItemNew>(this);
-    proxyState.setRealm$realm(context.a());
+    proxyState.setRealm$realm(context.getRealm());
     proxyState.setRow$realm(context.getRow());
     proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
     proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -135,7 +135,7 @@ public class model_items_ItemNewRealmProxy extends ItemNew
 
   @Override
   public String realmGet$name() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.getRow$realm().getString(columnInfo.nameColumn);
   }
 
@@ -155,7 +155,7 @@ public class model_items_ItemNewRealmProxy extends ItemNew
       }
       return;
     }
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.nameColumn);
     } else {
@@ -165,7 +165,7 @@ public class model_items_ItemNewRealmProxy extends ItemNew
 
   @Override
   public String realmGet$category() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.getRow$realm().getString(columnInfo.categoryColumn);
   }
 
@@ -183,7 +183,7 @@ public class model_items_ItemNewRealmProxy extends ItemNew
       }
       return;
     }
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.categoryColumn);
     } else {
@@ -193,7 +193,7 @@ public class model_items_ItemNewRealmProxy extends ItemNew
 
   @Override
   public String realmGet$effect() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.getRow$realm().getString(columnInfo.effectColumn);
   }
 
@@ -211,7 +211,7 @@ public class model_items_ItemNewRealmProxy extends ItemNew
       }
       return;
     }
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.effectColumn);
     } else {
@@ -221,7 +221,7 @@ public class model_items_ItemNewRealmProxy extends ItemNew
 
   @Override
   public String realmGet$shortEffect() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.getRow$realm().getString(columnInfo.shortEffectColumn);
   }
 
@@ -239,7 +239,7 @@ public class model_items_ItemNewRealmProxy extends ItemNew
       }
       return;
     }
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.shortEffectColumn);
     } else {
@@ -249,7 +249,7 @@ public class model_items_ItemNewRealmProxy extends ItemNew
 
   @Override
   public int realmGet$cost() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     // The column is read as a long and narrowed to int, so values outside int range wrap. For
     // example, 4294967301 (2^32 + 5) reads back as 5.
     return (int) proxyState.getRow$realm().getLong(columnInfo.costColumn);
@@ -265,13 +265,13 @@ public class model_items_ItemNewRealmProxy extends ItemNew
       row.getTable().setLong(columnInfo.costColumn, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     proxyState.getRow$realm().setLong(columnInfo.costColumn, value);
   }
 
   @Override
   public RealmList<RealmString> realmGet$attributes() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (attributesRealmList != null) {
       return attributesRealmList;
@@ -310,7 +310,7 @@ public class model_items_ItemNewRealmProxy extends ItemNew
       }
     }
 
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     OsList links = proxyState.getRow$realm().getModelList(columnInfo.attributesColumn);
     // When the new list has the same length as the stored one, each slot is overwritten in place.
     // Otherwise the stored list is emptied and rebuilt by appending. For example, 3 items
@@ -342,7 +342,7 @@ public class model_items_ItemNewRealmProxy extends ItemNew
 
   @Override
   public String realmGet$flavorText() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.getRow$realm().getString(columnInfo.flavorTextColumn);
   }
 
@@ -360,7 +360,7 @@ public class model_items_ItemNewRealmProxy extends ItemNew
       }
       return;
     }
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.flavorTextColumn);
     } else {
@@ -370,12 +370,12 @@ public class model_items_ItemNewRealmProxy extends ItemNew
 
   @Override
   public ItemLocation realmGet$itemLocation() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     // A link column with no target yields null rather than an object.
     if (proxyState.getRow$realm().isNullLink(columnInfo.itemLocationColumn)) {
       return null;
     }
-    return proxyState.getRealm$realm().j(ItemLocation.class, proxyState.getRow$realm().getLink(columnInfo.itemLocationColumn), false, Collections.<String>emptyList());
+    return proxyState.getRealm$realm().get(ItemLocation.class, proxyState.getRow$realm().getLink(columnInfo.itemLocationColumn), false, Collections.<String>emptyList());
   }
 
   @Override
@@ -404,7 +404,7 @@ public class model_items_ItemNewRealmProxy extends ItemNew
       return;
     }
 
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     // Setting null clears the link. The linked ItemLocation row itself is left in place.
     if (value == null) {
       proxyState.getRow$realm().nullifyLink(columnInfo.itemLocationColumn);
@@ -416,7 +416,7 @@ public class model_items_ItemNewRealmProxy extends ItemNew
 
   @Override
   public int realmGet$gen() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return (int) proxyState.getRow$realm().getLong(columnInfo.genColumn);
   }
 
@@ -430,13 +430,13 @@ public class model_items_ItemNewRealmProxy extends ItemNew
       row.getTable().setLong(columnInfo.genColumn, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     proxyState.getRow$realm().setLong(columnInfo.genColumn, value);
   }
 
   @Override
   public String realmGet$allGens() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.getRow$realm().getString(columnInfo.allGensColumn);
   }
 
@@ -454,7 +454,7 @@ public class model_items_ItemNewRealmProxy extends ItemNew
       }
       return;
     }
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.allGensColumn);
     } else {
@@ -511,7 +511,7 @@ public class model_items_ItemNewRealmProxy extends ItemNew
     }
     // The boolean update is not used for ItemNew itself here. It is only passed on to the nested
     // RealmString and ItemLocation imports.
-    ItemNew obj = realm.u(ItemNew.class, true, excludeFields);
+    ItemNew obj = realm.createObjectInternal(ItemNew.class, true, excludeFields);
 
     if (json.has("name")) {
       if (json.isNull("name")) {
@@ -703,7 +703,7 @@ public class model_items_ItemNewRealmProxy extends ItemNew
     // The proxy constructor picks up the realm, row and column info from this context. So set must
     // come before new, and clear must follow so a later construction does not reuse this row.
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-    objectContext.set(realm, row, realm.getSchema().c(ItemNew.class), false, Collections.<String>emptyList());
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(ItemNew.class), false, Collections.<String>emptyList());
     model_items_ItemNewRealmProxy obj = new model_items_ItemNewRealmProxy();
     objectContext.clear();
     return obj;
@@ -716,7 +716,7 @@ public class model_items_ItemNewRealmProxy extends ItemNew
       final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
       // Objects managed by a realm on another thread are refused here rather than read across
       // threads.
-      if (otherRealm.b != realm.b) {
+      if (otherRealm.threadId != realm.threadId) {
         throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
             " threads cannot be copied into this Realm instance.");
       }
@@ -743,7 +743,7 @@ public class model_items_ItemNewRealmProxy extends ItemNew
       return (ItemNew) cachedRealmObject;
     }
 
-    Table table = realm.v(ItemNew.class);
+    Table table = realm.getTable(ItemNew.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
     // Add all non-"object reference" fields
@@ -778,7 +778,7 @@ public class model_items_ItemNewRealmProxy extends ItemNew
         if (cacheattributes != null) {
           attributesRealmList.add(cacheattributes);
         } else {
-          attributesRealmList.add(model_RealmStringRealmProxy.copyOrUpdate(realm, (model_RealmStringRealmProxy.RealmStringColumnInfo) realm.getSchema().c(RealmString.class), attributesItem, update, cache, flags));
+          attributesRealmList.add(model_RealmStringRealmProxy.copyOrUpdate(realm, (model_RealmStringRealmProxy.RealmStringColumnInfo) realm.getSchema().getColumnInfo(RealmString.class), attributesItem, update, cache, flags));
         }
       }
     }
@@ -792,7 +792,7 @@ public class model_items_ItemNewRealmProxy extends ItemNew
       if (cacheitemLocation != null) {
         realmObjectCopy.realmSet$itemLocation(cacheitemLocation);
       } else {
-        realmObjectCopy.realmSet$itemLocation(model_items_ItemLocationRealmProxy.copyOrUpdate(realm, (model_items_ItemLocationRealmProxy.ItemLocationColumnInfo) realm.getSchema().c(ItemLocation.class), itemLocationObj, update, cache, flags));
+        realmObjectCopy.realmSet$itemLocation(model_items_ItemLocationRealmProxy.copyOrUpdate(realm, (model_items_ItemLocationRealmProxy.ItemLocationColumnInfo) realm.getSchema().getColumnInfo(ItemLocation.class), itemLocationObj, update, cache, flags));
       }
     }
 
@@ -805,9 +805,9 @@ public class model_items_ItemNewRealmProxy extends ItemNew
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
     }
-    Table table = realm.v(ItemNew.class);
+    Table table = realm.getTable(ItemNew.class);
     long tableNativePtr = table.getNativePtr();
-    ItemNewColumnInfo columnInfo = (ItemNewColumnInfo) realm.getSchema().c(ItemNew.class);
+    ItemNewColumnInfo columnInfo = (ItemNewColumnInfo) realm.getSchema().getColumnInfo(ItemNew.class);
     long objKey = OsObject.createRow(table);
     // Cached before links are written, so a nested object pointing back to this item resolves to
     // objKey instead of inserting a second row.
@@ -865,9 +865,9 @@ public class model_items_ItemNewRealmProxy extends ItemNew
   }
 
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.v(ItemNew.class);
+    Table table = realm.getTable(ItemNew.class);
     long tableNativePtr = table.getNativePtr();
-    ItemNewColumnInfo columnInfo = (ItemNewColumnInfo) realm.getSchema().c(ItemNew.class);
+    ItemNewColumnInfo columnInfo = (ItemNewColumnInfo) realm.getSchema().getColumnInfo(ItemNew.class);
     ItemNew object = null;
     while (objects.hasNext()) {
       object = (ItemNew) objects.next();
@@ -939,9 +939,9 @@ public class model_items_ItemNewRealmProxy extends ItemNew
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
     }
-    Table table = realm.v(ItemNew.class);
+    Table table = realm.getTable(ItemNew.class);
     long tableNativePtr = table.getNativePtr();
-    ItemNewColumnInfo columnInfo = (ItemNewColumnInfo) realm.getSchema().c(ItemNew.class);
+    ItemNewColumnInfo columnInfo = (ItemNewColumnInfo) realm.getSchema().getColumnInfo(ItemNew.class);
     long objKey = OsObject.createRow(table);
     cache.put(object, objKey);
     String realmGet$name = object.realmGet$name();
@@ -1026,9 +1026,9 @@ public class model_items_ItemNewRealmProxy extends ItemNew
   }
 
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.v(ItemNew.class);
+    Table table = realm.getTable(ItemNew.class);
     long tableNativePtr = table.getNativePtr();
-    ItemNewColumnInfo columnInfo = (ItemNewColumnInfo) realm.getSchema().c(ItemNew.class);
+    ItemNewColumnInfo columnInfo = (ItemNewColumnInfo) realm.getSchema().getColumnInfo(ItemNew.class);
     ItemNew object = null;
     while (objects.hasNext()) {
       object = (ItemNew) objects.next();

@@ -87,7 +87,7 @@ public class model_moves_MovesDexRealmProxy extends MovesDex
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (MovesDexColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<MovesDex>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -96,7 +96,7 @@ public class model_moves_MovesDexRealmProxy extends MovesDex
     @SuppressWarnings("cast")
     @Override
     public int realmGet$pId() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.pIdColumnIndex);
     }
 
@@ -109,7 +109,7 @@ public class model_moves_MovesDexRealmProxy extends MovesDex
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'pId' cannot be changed after object was created.");
 
     }
@@ -117,7 +117,7 @@ public class model_moves_MovesDexRealmProxy extends MovesDex
     @SuppressWarnings("cast")
     @Override
     public RealmList<MoveMain> realmGet$moves() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (movesRealmList != null) {
             return movesRealmList;
@@ -154,7 +154,7 @@ public class model_moves_MovesDexRealmProxy extends MovesDex
             }
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.movesColumnIndex);
         // With equal lengths each slot is overwritten in place. Otherwise the list is emptied and
         // rebuilt. A null value leaves the stored list empty.
@@ -199,7 +199,7 @@ public class model_moves_MovesDexRealmProxy extends MovesDex
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
             if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
