@@ -95,7 +95,7 @@ class ChoosePokeForDexActivity : MainActivity() {
         floatingSearchView.setLeftActionMode(3)
         floatingSearchView.setOnHomeActionClickListener { onBackPressed() }
 
-        if (!prefs.getTipsForChoosePokemonForDexShown()) {
+        if (!prefs.tipsForChoosePokemonForDexShown) {
             showTipsDialog()
             prefs.setTipsForPokedexShown()
         }

@@ -16,7 +16,7 @@ import model.filter.Filter
 import model.filter.FilterObject
 import model.items.ItemNew
 
-class ItemDexActivity : BaseSearchActivity<ItemDexAdapter>() {
+open class ItemDexActivity : BaseSearchActivity<ItemDexAdapter>() {
     override var filterHint: Int = R.string.search_item_name
     override var getTrackerCategory: String = "ItemDex search"
 
@@ -150,7 +150,7 @@ class ItemDexActivity : BaseSearchActivity<ItemDexAdapter>() {
         filter?.isActive = true
         realmController.saveToTrainerRealm(filter)
         val filterItems = realmController.filterItems(filter)
-        adapter.setItems(filterItems)
+        adapter.items = filterItems
         adapter.updateQueryList(filterItems)
 
         filterActiveWrapper.visibility = View.VISIBLE
@@ -164,7 +164,7 @@ class ItemDexActivity : BaseSearchActivity<ItemDexAdapter>() {
             // Only the flag is cleared, and the chosen objects stay, so reopening the dialog shows
             // the last choice.
             realmController.setFilterActive(3, false)
-            adapter.setItems(realmController.allItems)
+            adapter.items = realmController.allItems
             adapter.updateQueryList(adapter.items)
             filterActiveWrapper.visibility = View.GONE
         }

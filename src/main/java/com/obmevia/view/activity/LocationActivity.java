@@ -268,6 +268,6 @@ public class LocationActivity extends BaseActivity {
         mainRv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         mainRv.setAdapter(adapter);
 
-        Utils.trackScreen(tracker, "Locations");
+        Utils.trackScreen(firebaseAnalytics, "Locations");
     }
 }

@@ -63,7 +63,7 @@ public class TeamBuilderActivity extends BaseFragmentActivity implements TeamBui
         floatingSearchView.setOnHomeActionClickListener(this::onBackPressed);
         floatingSearchView.setOnMenuItemClickListener(item -> {
             if (item.getItemId() == R.id.info) {
-                Utils.trackEvent(realmController, "Click", "Tips", null);
+                Utils.trackEvent(firebaseAnalytics, "Click", "Tips", null);
                 new TipsListDialog(this).show();
             } else {
                 if (item.getItemId() == R.id.sort_by_name) {
@@ -192,23 +192,23 @@ public class TeamBuilderActivity extends BaseFragmentActivity implements TeamBui
     @Override public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.tips:
-                Utils.trackEvent(realmController, "Click", "Tips", null);
+                Utils.trackEvent(firebaseAnalytics, "Click", "Tips", null);
                 new TipsBuilderDialog(this, false).show();
                 break;
             case R.id.info:
-                Utils.trackEvent(realmController,
+                Utils.trackEvent(firebaseAnalytics,
                     "Click",
                     "List tips",
                     null);
                 new TipsListDialog(this).show();
                 break;
             case R.id.rename:
-                Utils.trackEvent(realmController,
+                Utils.trackEvent(firebaseAnalytics,
                     "Click",
                     "Rename team",
                     null);
                 // The current toolbar title is passed as the name to edit.
-                new RenameTeamDialog(this, realmController, getSupportActionBar().getTitle().toString()).show();
+                new RenameTeamDialog(this, firebaseAnalytics, getSupportActionBar().getTitle().toString()).show();
                 break;
             case R.id.randomize:
                 Fragment fragment =

@@ -114,15 +114,14 @@ class AllDexFragment : BaseGameDexFragment(), RecyclerItemClick {
         }
     }
 
-    override fun getLoadingMessageRes(): Int = R.string.creating_dex
+    override val loadingMessage: Int = R.string.creating_dex
 
-    override fun getLoadingRunnable(): Runnable = runnable
 
     /**
      * Saves first, then hides the loading dialog and pops, so the screen closes only after the dex
      * is stored.
      */
-    private val runnable = Runnable {
+    override val runnable = Runnable {
         realmController.saveToRealmDex(gameDexToCopy)
         Utils.trackEvent(firebaseAnalytics, "Click", "Dex created", gameDexToCopy?.name)
         hideLoadingDialog()

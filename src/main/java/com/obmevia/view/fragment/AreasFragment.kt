@@ -25,7 +25,7 @@ class AreasFragment : BaseRegionFragment(), AreaClickCallback, FloatingSearchLis
     private lateinit var vh: AreasFragment.ViewHolder
     private var expandedRows: SparseBooleanArray = SparseBooleanArray()
     private var query = ""
-    override val layoutId: Int = R.layout.fragment_floating_search
+    override fun getLayoutId(): Int = R.layout.fragment_floating_search
 
     override fun onDestroyView() {
         // The fragment instance outlives its view on the back stack, so the adapter's expanded

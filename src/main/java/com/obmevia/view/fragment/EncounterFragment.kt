@@ -14,7 +14,7 @@ import kotterknife.bindView
 
 class EncounterFragment : BaseRegionFragment() {
 
-    override val layoutId = R.layout.fragment_encounter
+    override fun getLayoutId() = R.layout.fragment_encounter
 
     private var toolbarColor = 0
 

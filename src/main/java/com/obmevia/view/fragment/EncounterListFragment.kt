@@ -15,7 +15,7 @@ import com.obmevia.view.activity.PokemonDetailActivity
 
 class EncounterListFragment : BaseRegionFragment(), RecyclerItemClick {
 
-    override val layoutId = R.layout.fragment_encounter_list
+    override fun getLayoutId() = R.layout.fragment_encounter_list
 
     companion object {
         fun newInstance(regionName: String, areaName: String, gameId: Int, index: Int, color: Int): EncounterListFragment {

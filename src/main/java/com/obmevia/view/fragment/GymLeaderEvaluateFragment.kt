@@ -37,12 +37,12 @@ class GymLeaderEvaluateFragment : TeamEvaluateFragment() {
      */
     override fun getTeam(): Team {
         val id = arguments?.getInt("team_id") ?: 0
-        val gymTeam = GymDataRepository.getGymTeamById(id)
+        val gymTeam = realmController.getGymTeamById(id)
 
         // Only the first listed game is used to pick the subtitle.
         games = gymTeam.games[0]
 
-        gymLeader = GymDataRepository.getGymLeaderFromGymTeamId(id)
+        gymLeader = realmController.getGymLeaderFromGymTeamId(id)
 
         val team = Team()
         team.id = id

@@ -103,13 +103,13 @@ class GymLeaderListContainerFragment : BaseGymLeaderFragment() {
 
         // Repeated here so the shadow is turned off again each time the fragment resumes, not only
         // when its view is first built.
-        getGymLeadersCallback().toggleToolbarShadow(false)
+        gymLeadersCallback.toggleToolbarShadow(false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getGymLeadersCallback().toggleToolbarShadow(false)
+        gymLeadersCallback.toggleToolbarShadow(false)
         context?.let { context ->
             binding.tabLayout.setTabTextColors(
                     ContextCompat.getColor(context, R.color.offWhite),

@@ -98,7 +98,7 @@ class GymLeaderListFragment : BaseGymLeaderFragment(), GymLeaderTeamClickCallbac
     }
 
     override fun onGymTeamClick(game: String, gymLeader: String, badge: String, notes: String?) {
-        getGymLeadersCallback().launchTeamFrag(game, gymLeader, badge, notes)
+        gymLeadersCallback.launchTeamFrag(game, gymLeader, badge, notes)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

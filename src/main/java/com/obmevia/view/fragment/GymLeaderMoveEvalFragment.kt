@@ -15,7 +15,7 @@ class GymLeaderMoveEvalFragment : TeamMoveFragment() {
     /**
      * Reads games, which getTeam fills. Before getTeam runs, this matches on an empty prefix.
      */
-    override fun getSubtitle(): String {
+    override val subtitle: String get() {
         return resources.getStringArray(R.array.league_games).toList().firstOrNull { it.startsWith(games ?: "") } ?: ""
     }
 
@@ -23,7 +23,7 @@ class GymLeaderMoveEvalFragment : TeamMoveFragment() {
         return getString(R.string.its, gymLeader?.name ?: "")
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return getString(R.string.gym_moves_and_stats, gymLeader?.name ?: "")
     }
 

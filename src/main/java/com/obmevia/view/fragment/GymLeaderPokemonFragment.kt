@@ -14,8 +14,7 @@ import model.teambuilder.Team
 
 class GymLeaderPokemonFragment: TeamSelectionFragment() {
 
-    override val title: String
-        get() = ""
+    override fun getTitle(): String = ""
 
     override fun getFabContent(): Pair<Int, Int> = Pair(R.drawable.ic_baseline_bar_chart_24, R.string.anaylze_team)
 

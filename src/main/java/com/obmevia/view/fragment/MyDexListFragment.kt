@@ -43,12 +43,12 @@ class MyDexListFragment : BaseGameDexFragment(), RecyclerItemClick, DeleteCallba
     private var deletePosition = 0
     @Inject lateinit var eventBus: EventBus
     private lateinit var gameDexes: ArrayList<GameDex>
-    override val layoutId: Int = R.layout.fragment_my_dex_list
+    override fun getLayoutId(): Int = R.layout.fragment_my_dex_list
     /**
      * Reads deletePosition when it runs, so onDelete has to store the position first. The list
      * removal and the model rebuild happen only after the store delete completes.
      */
-    override val deleteRunnable: Runnable = Runnable {
+    override val runnable: Runnable = Runnable {
         realmController.deleteGameDex(
             gameDexes[deletePosition].id
         ) {

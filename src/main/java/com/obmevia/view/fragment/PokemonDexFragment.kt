@@ -47,7 +47,7 @@ class PokemonDexFragment : BaseGameDexFragment() {
      * by one. Once the toggle finishes they go back on, every list refreshes, and only then is the
      * loading dialog hidden.
      */
-    private val runnable = Runnable {
+    override val runnable = Runnable {
         gameDex?.let {
             updateFrags(DataOptions.REMOVE_CHANGED_LISTENER)
             // Only the regional dex of the selected tab (currentFrag) is toggled.
@@ -61,8 +61,7 @@ class PokemonDexFragment : BaseGameDexFragment() {
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_pokemon_dex
-    override fun getLoadingMessage(): Int = R.string.updating
-    override fun getRunnable(): Runnable = runnable
+    override val loadingMessage: Int = R.string.updating
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -222,7 +221,7 @@ class PokemonDexFragment : BaseGameDexFragment() {
                     DataOptions.ADD_CHANGED_LISTENER -> value.addChangedListener()
                     DataOptions.REMOVE_CHANGED_LISTENER -> value.removeChangedListener()
                     // Only the list whose key equals the selected tab is marked highlighted.
-                    DataOptions.HIGHLIGHTED -> value.setCurrentHighlighted(tabLayout.selectedTabPosition == frag.key)
+                    DataOptions.HIGHLIGHTED -> value.currentHighlighted = tabLayout.selectedTabPosition == frag.key
                     else -> { }
                 }
             }

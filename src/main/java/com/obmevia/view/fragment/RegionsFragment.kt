@@ -40,8 +40,7 @@ class RegionsFragment : BaseRegionFragment(), AreasItemClick {
     }
 
     override fun regionClick(position: Int, region: String) {
-        // The region name is passed as the gameDexId argument.
-        callback?.nextFragment(1, gameDexId = region)
+        callback?.nextFragment(1, regionName = region)
     }
 
     /**

@@ -12,6 +12,7 @@ import com.obmevia.controller.RealmController
 import com.obmevia.interfaces.TypeClickCallback
 import com.obmevia.utils.Constants
 import com.obmevia.utils.Utils
+import com.obmevia.view.activity.TeamBuilderActivity.TEAM_ID
 import com.obmevia.view.activity.TypesActivity
 import com.obmevia.viewcontroller.EvaluateStatsController
 import com.obmevia.viewcontroller.MovesEvalTypeCardController
