@@ -20,6 +20,7 @@ import model.RealmString;
 import model.Stats;
 import model.Trainer;
 import model.TrainerModule;
+import model.dex.GameDex;
 
 import org.junit.After;
 import org.junit.Before;
@@ -132,5 +133,30 @@ public class RealmControllerTest {
 
         assertTrue(realmController.getTrainer().getFavorites().isEmpty());
         assertFalse(realmController.getPokemonById(25).isFavorite());
+    }
+
+    @Test
+    public void updatesTrainerByPrimaryKeyAndCopiesCustomDexOut() {
+        trainerRealm.executeTransaction(realm -> realm.copyToRealmOrUpdate(new Trainer()));
+        Trainer settings = new Trainer();
+        settings.setPro(true);
+        settings.setMovesGen(9);
+        trainerRealm.executeTransaction(realm -> realm.copyToRealmOrUpdate(settings));
+
+        assertEquals(1, trainerRealm.where(Trainer.class).findAll().size());
+        assertTrue(realmController.getTrainer().isPro());
+        assertEquals(9, realmController.getCopiedMoveGen());
+
+        GameDex dex = new GameDex();
+        dex.setId(3);
+        dex.createCustomDex("Favourites");
+        trainerRealm.executeTransaction(realm -> realm.copyToRealm(dex));
+        GameDex copy = trainerRealm.copyFromRealm(trainerRealm.where(GameDex.class).equalTo("id", 3).findFirst());
+
+        assertTrue(copy.isCustom());
+        assertEquals("Favourites", copy.getName());
+        assertEquals("Favourites", copy.getRegionalDexList().get(0).getName());
+        assertTrue(copy.getRegionalDexList().get(0).getPokemonDexList().isEmpty());
+        assertFalse(copy.getRegionalDexList().isManaged());
     }
 }
