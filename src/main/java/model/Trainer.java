@@ -72,6 +72,10 @@ public class Trainer extends RealmObject implements model_TrainerRealmProxyInter
         realmSet$movesGen(movesGen);
     }
 
+    public int getLocationGen() {
+        return realmGet$locationGen();
+    }
+
     public void setLocationGen(int locationGen) {
         realmSet$locationGen(locationGen);
     }
