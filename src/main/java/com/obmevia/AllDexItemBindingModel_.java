@@ -205,8 +205,9 @@ public class AllDexItemBindingModel_ extends DataBindingEpoxyModel
     // Binds every model attribute to its data binding variable id.
     @Override
     protected void setDataBindingVariables(ViewDataBinding binding) {
-        // The ids passed to setVariable here must match the ones used in the two-argument overload. If the layout has no
-        // such variable, setVariable returns false and binding fails with IllegalStateException.
+        // The ids passed to setVariable here must match the ones used in the two-argument
+        // overload. If the layout has no such variable, setVariable returns false and binding
+        // fails with IllegalStateException.
         if (!binding.setVariable(40, pokedexName)) {
             throw new IllegalStateException(
                     "The attribute pokedexName was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");

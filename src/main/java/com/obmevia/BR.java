@@ -2,7 +2,7 @@ package com.obmevia;
 
 /**
  * Each constant is a variable id for ViewDataBinding.setVariable. A layout that declares no
- * variable with that id makes setVariable return false. CreateCustomDexBindingModel_.setDataBindingVariables turns that
+ * variable with that id makes setVariable return false. CreateCustomDexBindingModel_ turns that
  * false into an exception.
  */
 public class BR {

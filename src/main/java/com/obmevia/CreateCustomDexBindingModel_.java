@@ -65,8 +65,8 @@ public class CreateCustomDexBindingModel_ extends DataBindingEpoxyModel implemen
   }
 
   /**
-   * Any layout passed to layout(...) must also declare pokeDexClickListener, or setDataBindingVariables throws when
-   * binding.
+   * Any layout passed to layout(...) must also declare pokeDexClickListener, or
+   * setDataBindingVariables throws when binding.
    */
   @Override
   @LayoutRes
