@@ -16,6 +16,10 @@ public class SubArea extends RealmObject implements model_regions_SubAreaRealmPr
         }
     }
 
+    public String getName() {
+        return realmGet$name();
+    }
+
     public RealmList<Encounter> getEncounters() {
         return realmGet$encounters();
     }

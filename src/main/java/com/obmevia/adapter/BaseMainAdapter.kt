@@ -117,7 +117,7 @@ abstract class BaseMainAdapter(val context: Context,
                 }
                 results.values = filteredPokemonList
                 results.count = filteredPokemonList.size
-                queryCallback?.onFilterQuery(charS = constraint.toString(), pokemonFilteredSize = results.count)
+                queryCallback?.onFilterQuery(query = constraint.toString(), size = results.count)
                 // isFilter true keeps originalPreFilterPokemonList, so each search starts from the
                 // full list.
                 setPokemonList(results.values as List<PokemonNew>, true)

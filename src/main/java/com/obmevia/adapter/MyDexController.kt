@@ -13,7 +13,7 @@ import model.dex.GameDex
 class MyDexController(
     val context: Context,
     val clickCallback: RecyclerItemClick,
-    val gameDexList: List<GameDex>
+    val gameDexList: MutableList<GameDex>
 ) :
     EpoxyController(), TouchTapCallback, MyDexTouchCallback {
 

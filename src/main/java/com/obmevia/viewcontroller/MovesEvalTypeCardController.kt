@@ -43,11 +43,11 @@ class MovesEvalTypeCardController(
         }
     }
 
-    override val titleRes: Int
-        get() = R.string.move_coverage
+    override fun getTitleRes(): Int
+        = R.string.move_coverage
 
-    override val baseLayoutRes: Int
-        get() = R.layout.move_eval_card_view
+    override fun getBaseLayoutRes(): Int
+        = R.layout.move_eval_card_view
 
     override fun createViewHolder(view: View?): BaseViewHolder {
         return MoveBaseTypeViewHolder(view)
@@ -80,11 +80,11 @@ class MovesEvalTypeCardController(
         super.initView()
     }
 
-    override val weaknessCoverageResId: Int
-        get() =  R.string.not_very_effective_moves
+    override fun getWeaknessCoverageResId(): Int
+        =  R.string.not_very_effective_moves
 
-    override val resistanceCoverageResId: Int
-        get() = R.string.super_effective_moves
+    override fun getResistanceCoverageResId(): Int
+        = R.string.super_effective_moves
 
     fun setDataMoveToggle() {
         moveVh.info.visibility = View.VISIBLE

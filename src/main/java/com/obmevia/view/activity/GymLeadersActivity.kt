@@ -32,8 +32,8 @@ class GymLeadersActivity : BaseFragmentActivity(), GymLeadersCallback, TeamBuild
   /**
    * Each read builds a new TempPokemonTeam, so nothing is kept between reads.
    */
-  override val tempPokemonTeam: TempPokemonTeam
-    get() = TempPokemonTeam()
+  override fun getTempPokemonTeam(): TempPokemonTeam
+    = TempPokemonTeam()
 
   override fun launchTeamFrag(game: String, gymLeader: String, badge: String,
                               notes: String?) {

@@ -85,7 +85,7 @@ class TypesFragment : BaseFragment() {
         val pokemonType : PokemonType? = realmController.getTypeByName(type)
         
         pokemonType?.let {
-            typesController.setPokemonType(it)
+            typesController.pokemonType = it
             typesController.requestModelBuild()
         } ?: kotlin.run {
             context?.let {
