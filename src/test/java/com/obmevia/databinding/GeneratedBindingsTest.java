@@ -28,6 +28,7 @@ import com.obmevia.TypeViewBindingModel_;
 import com.obmevia.R;
 import com.obmevia.view.dialog.SimpleMessageDialog;
 import com.obmevia.view.dialog.WhatsNewDialog;
+import com.obmevia.viewcontroller.NavDrawerController;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,6 +73,21 @@ public class GeneratedBindingsTest {
         assertTrue(binding instanceof FragmentViewPagerBindingImpl);
         binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.fragment_constraint_width, null, false);
         assertTrue(binding instanceof FragmentConstraintWidthBindingImpl);
+    }
+
+    /** activity_main binds through ActivityMainBindingImpl, which hands the presenter to the drawer. */
+    @Test
+    public void activityMainBindingPushesThePresenterToTheDrawer() {
+        ActivityMainBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.activity_main, null, false);
+        assertTrue(binding instanceof ActivityMainBindingImpl);
+        assertSame(binding.getRoot(), binding.drawerLayout);
+        assertSame(binding.getRoot().findViewById(R.id.main_recycler), binding.mainRecycler);
+        NavDrawerController presenter = new NavDrawerController(activity, () -> kotlin.Unit.INSTANCE);
+        binding.setNavPresenter(presenter);
+        binding.executePendingBindings();
+        assertSame(presenter, binding.navigationView.getNavPresenter());
+        assertTrue(binding.setVariable(com.obmevia.BR.showNavImage, Boolean.TRUE));
+        assertEquals(Boolean.TRUE, binding.getShowNavImage());
     }
 
     /** The new Epoxy models bind their variables into their view-holder bindings. */
