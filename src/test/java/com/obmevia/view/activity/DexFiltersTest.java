@@ -1,0 +1,166 @@
+package com.obmevia.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.obmevia.R;
+import com.obmevia.TestApp;
+import com.obmevia.adapter.FilterDialogAdapter;
+import com.obmevia.controller.RealmController;
+import com.obmevia.utils.TextUtils;
+import com.obmevia.view.dialog.FilterDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import io.realm.RealmList;
+import model.filter.Filter;
+import model.filter.FilterObject;
+import model.items.ItemNew;
+import model.moves.MoveMain;
+
+/** The rules the moves, items and type screens rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class DexFiltersTest {
+
+    private static void activate(Filter filter, String... titles) {
+        for (FilterObject object : filter.getFilterObjects()) {
+            object.setActive(object.getType() == 0 ? object.isActive() : Set.of(titles).contains(object.getTitle()));
+        }
+    }
+
+    private static List<String> names(List<MoveMain> moves) {
+        List<String> names = new ArrayList<>();
+        for (MoveMain move : moves) {
+            names.add(move.getName());
+        }
+        return names;
+    }
+
+    /** Generations, types and classes each narrow the moves (none chosen: no limit); sorts other than name run high to low. */
+    @Test
+    public void movesFilterQuery() {
+        TestApp.launch();
+        MovesDexActivity activity = (MovesDexActivity) TestApp.start(TestApp.intent(MovesDexActivity.class));
+        RealmController realmController = activity.realmController;
+        String[] sortKeys = activity.getResources().getStringArray(R.array.sort_keys);
+        Filter filter = realmController.getFilterById(2);
+        assertEquals(39, filter.getFilterObjects().size());
+
+        activate(filter, "generation-i", "fire", "water", "special");
+        filter.setSort(1);
+        List<MoveMain> moves = realmController.filterMovesList(sortKeys, filter);
+        assertEquals(Set.of("hydro-pump", "fire-blast", "flamethrower", "surf", "bubble-beam", "ember", "water-gun",
+                "bubble", "fire-spin"), Set.copyOf(names(moves)));
+        for (int i = 1; i < moves.size(); i++) {
+            assertTrue(moves.get(i - 1).getPower() >= moves.get(i).getPower());
+        }
+
+        filter.setSort(0);
+        activate(filter, "generation-i", "special");
+        moves = realmController.filterMovesList(sortKeys, filter);
+        assertEquals(List.of("absorb", "acid", "aurora-beam"), names(moves).subList(0, 3));
+        for (MoveMain move : moves) {
+            assertEquals("special", move.getDamageClass());
+        }
+    }
+
+    /** Apply needs a type, then a generation, then a class; each missing one is told in turn. */
+    @Test
+    public void movesFilterNeedsATypeAGenerationAndAClass() {
+        TestApp.launch();
+        MovesDexActivity activity = (MovesDexActivity) TestApp.start(TestApp.intent(MovesDexActivity.class));
+        RealmList<FilterObject> objects = activity.realmController.getFilterById(2).getFilterObjects();
+        int[] applied = {0};
+        FilterDialogAdapter.FilterCallback callback = new FilterDialogAdapter.FilterCallback() {
+            public void flipActive(int position) { }
+            public void toggleAll(int position) { }
+            public void onApplyClick() { applied[0]++; }
+            public void onSpecialClick(int index) { }
+            public boolean hasToggleAll() { return true; }
+        };
+        FilterDialog dialog = new FilterDialog(activity, callback, objects);
+        dialog.show();
+        View apply = dialog.findViewById(R.id.positiveButton);
+        String[][] steps = {{"fire"}, {"fire", "generation-ii"}};
+        int[] messages = {R.string.gen_required, R.string.class_required};
+        for (FilterObject object : objects) {
+            object.setActive(false);
+        }
+        for (int i = 0; i < steps.length; i++) {
+            for (FilterObject object : objects) {
+                object.setActive(Set.of(steps[i]).contains(object.getTitle()));
+            }
+            apply.performClick();
+            assertEquals(activity.getString(messages[i]), ShadowToast.getTextOfLatestToast());
+        }
+        assertEquals(0, applied[0]);
+        objects.get(1).setActive(true);
+        apply.performClick();
+        assertEquals(1, applied[0]);
+        assertFalse(dialog.isShowing());
+    }
+
+    /** A stored moves filter of an older layout is rebuilt and switched off. */
+    @Test
+    public void staleMovesFilterIsRebuiltAndSwitchedOff() {
+        TestApp.launch();
+        MovesDexActivity first = (MovesDexActivity) TestApp.start(TestApp.intent(MovesDexActivity.class));
+        Filter stale = new Filter();
+        stale.setId(2);
+        stale.setActive(true);
+        RealmList<FilterObject> objects = new RealmList<>();
+        objects.add(new FilterObject(100, 1, "fire", true));
+        stale.setFilterObjects(objects);
+        first.realmController.saveToTrainerRealm(stale);
+
+        MovesDexActivity activity = (MovesDexActivity) TestApp.start(TestApp.intent(MovesDexActivity.class));
+        assertEquals("Absorb", TestApp.texts(activity.getWindow().getDecorView()).get(0));
+        Filter filter = activity.realmController.getFilterById(2);
+        assertEquals(39, filter.getFilterObjects().size());
+        assertFalse(filter.isActive());
+    }
+
+    /** Items of one generation: the first chosen generation counts; a later one is ignored. */
+    @Test
+    public void itemGenerationFilter() {
+        TestApp.launch();
+        ItemDexActivity activity = (ItemDexActivity) TestApp.start(TestApp.intent(ItemDexActivity.class));
+        Filter filter = activity.realmController.getFilterById(3);
+        assertEquals(1 + activity.getResources().getStringArray(R.array.gen_items).length, filter.getFilterObjects().size());
+
+        activate(filter, "generation-iv");
+        List<String> names = new ArrayList<>();
+        for (ItemNew item : activity.realmController.filterItems(filter)) {
+            names.add(item.getName());
+        }
+        assertEquals(List.of("choice-band", "choice-scarf", "choice-specs", "dome-fossil"), names.subList(0, 4));
+        assertTrue(names.contains("focus-sash"));
+        assertFalse(names.contains("eviolite"));
+
+        activate(filter, "generation-vi", "generation-vii");
+        names.clear();
+        for (ItemNew item : activity.realmController.filterItems(filter)) {
+            names.add(item.getName());
+        }
+        assertTrue(names.contains("charizardite-x"));
+        assertFalse(names.contains("ice-stone"));
+    }
+
+    /** Coverage is grouped by generation range, each headed by its range. */
+    @Test
+    public void typeCoverageRangeHeaders() {
+        assertEquals("GEN I", TextUtils.formatGenRangeText(List.of(1)));
+        assertEquals("GEN II - V", TextUtils.formatGenRangeText(List.of(2, 3, 4, 5)));
+        assertEquals("GEN VI - VIII", TextUtils.formatGenRangeText(List.of(6, 7, 8)));
+    }
+}
