@@ -15,6 +15,7 @@ import com.obmevia.R;
 import com.obmevia.view.activity.AbilityDetailActivity;
 import com.obmevia.view.activity.LocationActivity;
 import com.obmevia.view.activity.MainActivity;
+import com.obmevia.view.activity.PokemonDetailActivity;
 import com.obmevia.view.activity.TeamBuilderActivity;
 import com.obmevia.view.fragment.TeamListFragment;
 
@@ -73,5 +74,22 @@ public class AppClassesScreensTest {
         rv.layout(0, 0, 480, 800);
         TextView name = rv.getChildAt(0).findViewById(R.id.pokemonName);
         assertEquals("Bulbasaur", name.getText().toString());
+    }
+
+    /** The detail pages fill the type, locations, stats, weakness and resistance cards. */
+    @Test
+    public void detailCardsFilled() {
+        Intent intent = new Intent(app, PokemonDetailActivity.class).putExtra(PokemonDetailActivity.POKE_ID, 1);
+        PokemonDetailActivity activity = Robolectric.buildActivity(PokemonDetailActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        assertEquals("Grass", ((TextView) root.findViewById(R.id.type_card).findViewById(R.id.type_text)).getText().toString());
+        assertTrue(((android.view.ViewGroup) root.findViewById(R.id.locations_card)).getChildCount() > 0);
+        // The second page holds the stats, weakness and resistance cards.
+        ((androidx.viewpager2.widget.ViewPager2) root.findViewById(R.id.view_pager)).setCurrentItem(1, false);
+        ShadowLooper.idleMainLooper();
+        assertTrue(((android.view.ViewGroup) root.findViewById(R.id.base_stats_card)).getChildCount() > 0);
+        assertTrue(((android.view.ViewGroup) root.findViewById(R.id.weaknesses_card)).getChildCount() > 0);
+        assertTrue(((android.view.ViewGroup) root.findViewById(R.id.resistances_card)).getChildCount() > 0);
     }
 }
