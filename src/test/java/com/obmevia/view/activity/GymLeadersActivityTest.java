@@ -1,12 +1,15 @@
 package com.obmevia.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.obmevia.R;
 import com.obmevia.TestApp;
@@ -76,10 +79,19 @@ public class GymLeadersActivityTest {
         assertEquals("45", moves.get(moves.indexOf("HP") + 1));
     }
 
-    /** A game's leaders of one category: each leader once, its category told by its badge. */
+    /** A game's categories (Sword's own tabs), and its leaders of one category, each once, told by their badge. */
     @Test
     public void leadersPerGameAndType() {
         RealmController controller = ((MainActivity) TestApp.launch()).realmController;
+        GymLeadersActivity gyms = (GymLeadersActivity) TestApp.start(TestApp.intent(GymLeadersActivity.class));
+        View root = gyms.getWindow().getDecorView();
+        ((RecyclerView) root.findViewById(R.id.rv)).scrollToPosition(17);
+        ShadowLooper.idleMainLooper();
+        TestApp.tap(root, "Sword");
+        List<String> tabs = TestApp.texts(root);
+        assertTrue(tabs.toString(), tabs.containsAll(List.of("Sword", "Gym Leaders", "Tournament", "Champion")));
+        assertFalse(tabs.toString(), tabs.contains("Elite Four"));
+
         assertEquals(List.of("Misty"), names(controller.getGymLeadersForGame("Red", LeaderType.GYM_LEADER)));
         assertEquals(List.of("Lance"), names(controller.getGymLeadersForGame("Red", LeaderType.ELITE_FOUR)));
         assertEquals(List.of(), names(controller.getGymLeadersForGame("Red", LeaderType.CHAMPION)));
