@@ -22,8 +22,8 @@ import java.io.FileOutputStream;
 
 /**
  * The run command (README): starts the app under Robolectric as Android does (manifest, Application,
- * launcher activity, or the activity named by -Dapp.activity), prints the texts visible on screen and
- * writes a PNG screenshot to target/screenshot.png. Not a test: surefire does not pick it up.
+ * launcher activity, or, after the launcher, the activity named by -Dapp.activity), prints the texts
+ * visible on screen and writes a PNG screenshot to target/screenshot.png. Not a test: surefire does not pick it up.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,11 +38,14 @@ public class AppRun {
     @Test
     public void run() throws Exception {
         String name = System.getProperty("app.activity", "");
-        Intent intent;
-        if (name.isEmpty()) {
-            intent = RuntimeEnvironment.getApplication().getPackageManager()
-                    .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        } else {
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        if (!name.isEmpty()) {
+            // The launcher runs first, as a user reaches every other screen from it: it copies the
+            // bundled data and creates the trainer that the other screens read.
+            Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class),
+                    intent).setup();
+            ShadowLooper.idleMainLooper();
             intent = new Intent().setClassName(RuntimeEnvironment.getApplication(),
                     name.startsWith(".") ? "com.obmevia" + name : name);
         }

@@ -67,6 +67,9 @@ public class UpgradeDialog extends ObmeviaDialog {
         Utils.trackEvent(firebaseAnalytics, "Click", "Upgrade dialog start billing", null);
         startBilling();
         break;
+      case R.id.negativeButton:
+        dismiss();
+        break;
     }
   }
 
