@@ -67,9 +67,6 @@ public class UpgradeDialog extends ObmeviaDialog {
         Utils.trackEvent(firebaseAnalytics, "Click", "Upgrade dialog start billing", null);
         startBilling();
         break;
-      case R.id.negativeButton:
-        dismiss();
-        break;
     }
   }
 

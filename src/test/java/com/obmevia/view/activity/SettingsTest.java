@@ -1,4 +1,4 @@
-package com.obmevia.view;
+package com.obmevia.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -21,7 +21,6 @@ import com.obmevia.adapter.MainAdapter;
 import com.obmevia.adapter.ShinyViewMainAdapter;
 import com.obmevia.adapter.TypeViewMainAdapter;
 import com.obmevia.adapter.TypeViewStatsMainAdapter;
-import com.obmevia.view.activity.SettingsActivity;
 import com.obmevia.view.dialog.AboutDialog;
 import com.obmevia.view.dialog.WhatsNewDialog;
 import com.obmevia.view.fragment.SettingsFragment;

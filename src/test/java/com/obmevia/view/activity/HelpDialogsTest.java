@@ -1,0 +1,135 @@
+package com.obmevia.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.obmevia.R;
+import com.obmevia.TestApp;
+import com.obmevia.view.dialog.SimpleMessageDialog;
+import com.obmevia.view.dialog.TipsBuilderDialog;
+import com.obmevia.view.dialog.TipsDexDialog;
+import com.obmevia.view.dialog.TipsListDialog;
+import com.obmevia.view.dialog.WeakResistInfoDialog;
+import com.obmevia.view.dialog.WhatsNewDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/** J25: the help and information dialogs, each opened where the app offers it. */
+@RunWith(RobolectricTestRunner.class)
+public class HelpDialogsTest {
+
+    private static Dialog latest() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static List<String> texts(Dialog dialog) {
+        return TestApp.texts(dialog.getWindow().getDecorView());
+    }
+
+    /** Taps "Got it", which closes a tips dialog. */
+    private static void gotIt(Dialog dialog) {
+        TestApp.tap(dialog.getWindow().getDecorView(), "Got it");
+        assertFalse(dialog.isShowing());
+    }
+
+    /** Opens the search bar's overflow menu and picks the item titled title. */
+    private static void overflow(Activity activity, String title) {
+        ViewGroup bar = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.floating_search_view)).getChildAt(0);
+        bar.getChildAt(bar.getChildCount() - 1).performClick();
+        ShadowLooper.idleMainLooper();
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        ListView list = findList(windows.get(windows.size() - 1));
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (title.equals(String.valueOf(((MenuItem) list.getAdapter().getItem(i)).getTitle()))) {
+                list.performItemClick(list.getChildAt(i), i, i);
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no menu item " + title);
+    }
+
+    private static ListView findList(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ListView found = findList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void helpDialogs() {
+        Activity main = TestApp.launch();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertTrue(latest() instanceof WhatsNewDialog);
+        assertEquals(List.of("What's new in Obmevia 1.35.3", "Bug fixes and improvements."), texts(latest()));
+        latest().dismiss();
+
+        // Details of Snorlax (Thick Fat): the abilities card and the weaknesses card explain themselves.
+        ViewGroup bar = (ViewGroup) ((ViewGroup) main.findViewById(R.id.floating_search_view)).getChildAt(0);
+        ((EditText) bar.getChildAt(1)).setText("Snorlax");
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        TestApp.tap(main.getWindow().getDecorView(), "Snorlax");
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        ((ViewPager) main.findViewById(R.id.view_pager)).setCurrentItem(1);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        main.findViewById(R.id.abilities_card).findViewById(R.id.info).performClick();
+        assertTrue(latest() instanceof SimpleMessageDialog);
+        assertEquals(List.of(main.getString(R.string.abilitiy_card_dialog_message)), texts(latest()));
+        latest().dismiss();
+        main.findViewById(R.id.weaknesses_card).findViewById(R.id.info).performClick();
+        assertTrue(latest() instanceof WeakResistInfoDialog);
+        String weak = texts(latest()).get(0);
+        assertTrue(weak, weak.startsWith("Weakness coverage counts the ability Thick Fat:"));
+        assertTrue(weak, weak.contains("FIRE") && weak.contains("ICE"));
+        latest().dismiss();
+
+        // The team list and the team editor.
+        Activity teams = TestApp.start(TestApp.intent(TeamBuilderActivity.class));
+        overflow(teams, "Info");
+        assertTrue(latest() instanceof TipsListDialog);
+        assertEquals("Tips", texts(latest()).get(0));
+        gotIt(latest());
+        teams.findViewById(R.id.fabBuild).performClick();
+        ShadowLooper.idleMainLooper();
+        shadowOf(teams).clickMenuItem(R.id.tips);
+        assertTrue(latest() instanceof TipsBuilderDialog);
+        assertEquals("Tips", texts(latest()).get(0));
+        gotIt(latest());
+
+        // My Pokédexes.
+        main.findViewById(R.id.my_pokedex).performClick();
+        Activity dexes = TestApp.start(shadowOf(main).getNextStartedActivity());
+        shadowOf(dexes).clickMenuItem(R.id.info);
+        assertTrue(latest() instanceof TipsDexDialog);
+        assertEquals("Tips", texts(latest()).get(0));
+        gotIt(latest());
+    }
+}
