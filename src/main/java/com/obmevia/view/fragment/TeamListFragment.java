@@ -4,11 +4,14 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.epoxy.EpoxyTouchHelper;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -16,6 +19,7 @@ import butterknife.Unbinder;
 
 import com.obmevia.ObmeviaApplication;
 import com.obmevia.R;
+import com.obmevia.TeamListItemBindingModel_;
 import com.obmevia.adapter.TeamListController;
 import com.obmevia.controller.RealmController;
 import com.obmevia.event.DeleteEvent;
@@ -67,6 +71,8 @@ public class TeamListFragment extends BaseTeamFragment implements TeamBuilderCal
     @Inject
     SharedPreferenceController sharedPreferenceController;
 
+    private static final int TEAM_SIZE = 6;
+
     private TeamListController controller;
     private Unbinder unbinder;
 
@@ -115,6 +121,32 @@ public class TeamListFragment extends BaseTeamFragment implements TeamBuilderCal
         mainRv.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         mainRv.setAdapter(controller.getAdapter());
         setTeams();
+        heightCallback.setToolbarTitle(getString(R.string.menu_team_builder), null);
+
+        // The six sprites of a row share its width, each overlapping the one before.
+        mainRv.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                if (mainRv.getWidth() > 0) {
+                    mainRv.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    int width = mainRv.getWidth() - mainRv.getPaddingLeft() - mainRv.getPaddingRight();
+                    int overlap = (int) getResources().getDimension(R.dimen.overlap_length);
+                    controller.setItemSize((width + (TEAM_SIZE - 1) * overlap) / TEAM_SIZE);
+                    controller.requestModelBuild();
+                }
+            }
+        });
+
+        EpoxyTouchHelper.initDragging(controller)
+                .withRecyclerView(mainRv)
+                .forVerticalList()
+                .withTarget(TeamListItemBindingModel_.class)
+                .andCallbacks(new EpoxyTouchHelper.DragCallbacks<TeamListItemBindingModel_>() {
+                    @Override
+                    public void onModelMoved(int fromPosition, int toPosition, TeamListItemBindingModel_ modelBeingMoved, View itemView) {
+                        controller.swapTeams(fromPosition, toPosition);
+                    }
+                });
 
         fabBuild.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -146,7 +178,7 @@ public class TeamListFragment extends BaseTeamFragment implements TeamBuilderCal
                     key.append(TextUtils.formatPokemonName(pokemon.getName()).toLowerCase(Locale.ENGLISH)).append(' ');
                 }
             }
-            key.append('#').append(team.getId());
+            key.append('\n').append(team.getId());
             teamNameMap.put(key.toString(), team);
         }
         return teamNameMap;
