@@ -6,12 +6,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import io.realm.Realm;
+
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /** Starts the app in tests as Android does, and reads and taps what is on screen. */
 public final class TestApp {
@@ -21,6 +26,7 @@ public final class TestApp {
 
     /** The launcher activity of the manifest; on the first start it copies the bundled data. */
     public static Activity launch() {
+        newEventBus();
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         return start(intent);
@@ -37,6 +43,36 @@ public final class TestApp {
             return activity;
         } catch (ClassNotFoundException e) {
             throw new IllegalArgumentException(e);
+        }
+    }
+
+    /**
+     * As a new process after the app was ended: the open realms are forgotten, so the files are read again,
+     * and the Application builds its component anew. launch() then starts the app again.
+     */
+    public static void restart() {
+        try {
+            Field openRealms = Realm.class.getDeclaredField("openRealms");
+            openRealms.setAccessible(true);
+            ((Map<?, ?>) openRealms.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        newEventBus();
+        RuntimeEnvironment.getApplication().onCreate();
+    }
+
+    /**
+     * The default EventBus is static and outlives a test: without this, screens of earlier tests
+     * (or of the app before a restart) would still get the events.
+     */
+    private static void newEventBus() {
+        try {
+            Field defaultInstance = EventBus.class.getDeclaredField("defaultInstance");
+            defaultInstance.setAccessible(true);
+            defaultInstance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

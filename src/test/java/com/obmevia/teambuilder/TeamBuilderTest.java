@@ -1,0 +1,251 @@
+package com.obmevia.teambuilder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.preference.PreferenceManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obmevia.R;
+import com.obmevia.TestApp;
+import com.obmevia.view.activity.TeamBuilderActivity;
+import com.obmevia.view.dialog.UpgradeDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/** The team builder from the home screen's menu: the list of teams, the editor and the evaluation. */
+@RunWith(RobolectricTestRunner.class)
+public class TeamBuilderTest {
+
+    /** J8: teams are listed, opened by a tap, deleted by a double tap, and kept over a restart. */
+    @Test
+    public void teamListJob() {
+        TeamBuilderActivity builder = openTeamBuilder();
+        assertEquals(Arrays.asList("Team builder", "No teams yet. Tap + to build one."), texts(builder));
+
+        saveNewTeam(builder, "Charmander");
+        saveNewTeam(builder, "Bulbasaur");
+        assertEquals(Arrays.asList("Team builder", "Team 1", "Charmander", "Team 2", "Bulbasaur"), texts(builder));
+
+        tapRow(builder, "Team 1", 1);
+        assertTrue(builder.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer)
+                instanceof com.obmevia.view.fragment.TeamSelectionFragment);
+        assertEquals("Team 1", texts(builder).get(0));
+        assertTrue(texts(builder).contains("Charmander #004"));
+        builder.onBackPressed();
+        idle();
+
+        tapRow(builder, "Team 1", 2);
+        assertEquals(Arrays.asList("Delete Team 1?", "Cancel", "Delete"), TestApp.texts(dialogRoot()));
+        TestApp.tap(dialogRoot(), "Delete");
+        assertEquals(Arrays.asList("Team builder", "Team 2", "Bulbasaur"), texts(builder));
+
+        TestApp.restart();
+        builder = openTeamBuilder();
+        assertEquals(Arrays.asList("Team builder", "Team 2", "Bulbasaur"), texts(builder));
+    }
+
+    /** J9: a Pokémon with its move, ability, item, nature and nickname, a team name and random members. */
+    @Test
+    public void editorJob() {
+        TeamBuilderActivity builder = openTeamBuilder();
+        builder.findViewById(R.id.fabBuild).performClick();
+        idle();
+        assertEquals("Create team", texts(builder).get(0));
+        choose(builder, "Pokémon #1", picker -> {
+            TestApp.tap(root(picker), "Charmander");
+            TestApp.tap(dialogRoot(), "Select");
+        });
+        TestApp.tap(root(builder), "Charmander #004");
+        choose(builder, slot(builder, 0, R.id.moveOne), picker -> {
+            TestApp.tap(root(picker), "Ember");
+            TestApp.tap(dialogRoot(), "Select");
+        });
+        choose(builder, slot(builder, 0, R.id.ability), picker -> {
+            assertEquals("Blaze", texts(picker).get(2));
+            TestApp.tap(root(picker), "Select");
+        });
+        choose(builder, slot(builder, 0, R.id.item), picker -> {
+            TestApp.tap(root(picker), "Assault Vest");
+            TestApp.tap(dialogRoot(), "Select");
+        });
+        choose(builder, slot(builder, 0, R.id.nature), picker -> TestApp.tap(root(picker), "Adamant"));
+        TestApp.tap(root(builder), "Nickname");
+        this.<EditText>dialogView(R.id.name).setText("Blaze");
+        TestApp.tap(dialogRoot(), "Save");
+        shadowOf(builder).clickMenuItem(R.id.rename);
+        this.<EditText>dialogView(R.id.name).setText("Kanto");
+        TestApp.tap(dialogRoot(), "Save");
+        shadowOf(builder).clickMenuItem(R.id.randomize);
+        idle();
+        List<String> edited = texts(builder);
+        assertEquals(edited.toString(), Arrays.asList("Kanto", "1", "Blaze #004", "Fire", "▾", "Profile", "Nickname",
+                "Evolve", "Stats", "Nature", "Adamant", "Item", "Assault Vest", "Ability", "Blaze", "Ember",
+                "Att: 40 Acc: 100 PP: 25", "Move #2", "Move #3", "Move #4"), edited.subList(0, 20));
+        assertFalse(edited.toString(), edited.contains("Pokémon #2"));
+
+        // Leaving with unsaved edits asks first; Save stores the team and goes back to the list.
+        builder.onBackPressed();
+        idle();
+        assertEquals(Arrays.asList("Your changes are not saved. Save them now?", "Discard", "Save"),
+                TestApp.texts(dialogRoot()));
+        TestApp.tap(dialogRoot(), "Save");
+        assertEquals("Kanto", texts(builder).get(1));
+        assertTrue(texts(builder).contains("Blaze"));
+
+        tapRow(builder, "Kanto", 1);
+        TestApp.tap(root(builder), "Blaze #004");
+        assertEquals(edited.subList(0, 20), texts(builder).subList(0, 20));
+    }
+
+    /** J10: a saved team's type coverage, then its moves and average stats. */
+    @Test
+    public void evaluateJob() {
+        TeamBuilderActivity builder = openTeamBuilder();
+        builder.findViewById(R.id.fabBuild).performClick();
+        idle();
+        choose(builder, "Pokémon #1", picker -> {
+            TestApp.tap(root(picker), "Charmander");
+            TestApp.tap(dialogRoot(), "Select");
+        });
+        builder.findViewById(R.id.fabBuild).performClick();
+        idle();
+        System.out.println("EVAL " + texts(builder));
+        builder.findViewById(R.id.fabBuild).performClick();
+        idle();
+        System.out.println("MOVES " + texts(builder));
+    }
+
+    interface Act {
+        void on(Activity picker);
+    }
+
+    /** Taps text on host, acts in the picker it opens, and hands the picker's result back. */
+    private static void choose(Activity host, String text, Act act) {
+        TestApp.tap(root(host), text);
+        pick(host, act);
+    }
+
+    private static void choose(Activity host, View view, Act act) {
+        view.performClick();
+        idle();
+        pick(host, act);
+    }
+
+    private static void pick(Activity host, Act act) {
+        Intent request = shadowOf(host).getNextStartedActivityForResult().intent;
+        Activity picker = TestApp.start(request);
+        act.on(picker);
+        shadowOf(host).receiveResult(request, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        idle();
+    }
+
+    /** A new team with one Pokémon, saved with the button, then back to the list. */
+    private static void saveNewTeam(TeamBuilderActivity builder, String pokemon) {
+        builder.findViewById(R.id.fabBuild).performClick();
+        idle();
+        choose(builder, "Pokémon #1", picker -> {
+            TestApp.tap(root(picker), pokemon);
+            TestApp.tap(dialogRoot(), "Select");
+        });
+        builder.findViewById(R.id.fabBuild).performClick();
+        idle();
+        builder.onBackPressed();
+        idle();
+        builder.onBackPressed();
+        idle();
+    }
+
+    private static View slot(Activity builder, int position, int id) {
+        RecyclerView list = builder.findViewById(R.id.mainRv);
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    }
+
+    /** Taps (once or twice) the row of the team list that shows text. */
+    private static void tapRow(Activity builder, String text, int taps) {
+        RecyclerView list = builder.findViewById(R.id.mainRv);
+        View row = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (TestApp.texts(list.getChildAt(i)).contains(text)) {
+                row = list.getChildAt(i);
+            }
+        }
+        long time = SystemClock.uptimeMillis();
+        for (int i = 0; i < taps; i++) {
+            row.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 10, 10, 0));
+            row.dispatchTouchEvent(MotionEvent.obtain(time, time + 30, MotionEvent.ACTION_UP, 10, 10, 0));
+            time += 80;
+        }
+        idle();
+    }
+
+    /** From the home screen's search bar menu, as a user opens the team builder. */
+    private static TeamBuilderActivity openTeamBuilder() {
+        Activity home = TestApp.launch();
+        searchBarMenu(home, R.id.teamBuilder);
+        return (TeamBuilderActivity) TestApp.start(shadowOf(home).getNextStartedActivity());
+    }
+
+    /** Opens the overflow of the floating search bar and taps the item with id. */
+    private static void searchBarMenu(Activity activity, int id) {
+        ViewGroup bar = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.floating_search_view)).getChildAt(0);
+        bar.getChildAt(bar.getChildCount() - 1).performClick();
+        idle();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ListView list = (ListView) popup.getContentView();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (((MenuItem) list.getAdapter().getItem(i)).getItemId() == id) {
+                list.performItemClick(list.getChildAt(i), i, list.getAdapter().getItemId(i));
+            }
+        }
+        idle();
+    }
+
+    private static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    private static View dialogRoot() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog.getWindow().getDecorView();
+    }
+
+    private <T extends View> T dialogView(int id) {
+        return dialogRoot().findViewById(id);
+    }
+
+    private static List<String> texts(Activity activity) {
+        return TestApp.texts(root(activity));
+    }
+
+    /** Runs what the screens post, also with a delay (row animations, dialogs). */
+    private static void idle() {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+}
