@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.obmevia.R;
 import com.obmevia.TestApp;
 
 import org.junit.Test;
@@ -23,8 +24,8 @@ public class AbilityDexActivityTest {
     /** J13: search the abilities, open one, see the Pokémon that have it; as a picker it returns the name. */
     @Test
     public void searchOpenAndPickAnAbility() throws Exception {
-        TestApp.launch();
-        Activity activity = TestApp.start(TestApp.intent(AbilityDexActivity.class));
+        Activity activity = DexScreens.openFromDrawer(R.id.abilities);
+        assertEquals(AbilityDexActivity.class, activity.getClass());
         View root = activity.getWindow().getDecorView();
         assertEquals(List.of("Adaptability", "GEN IV"), TestApp.texts(root).subList(0, 2));
         DexScreens.search(activity, "overg");
@@ -42,6 +43,10 @@ public class AbilityDexActivityTest {
         TestApp.tap(detailActivity.getWindow().getDecorView(), "Chikorita");
         assertEquals(PokemonDetailActivity.class.getName(),
                 shadowOf(detailActivity).getNextStartedActivity().getComponent().getClassName());
+        TestApp.tap(detailActivity.getWindow().getDecorView(), "Poison");
+        Intent type = shadowOf(detailActivity).getNextStartedActivity();
+        assertEquals(TypesActivity.class.getName(), type.getComponent().getClassName());
+        assertEquals("Poison", type.getStringExtra("type"));
 
         Activity picker = TestApp.start(TestApp.intent(AbilityDexActivity.class).putExtra("all_abilities", true));
         TestApp.tap(picker.getWindow().getDecorView(), "Adaptability");

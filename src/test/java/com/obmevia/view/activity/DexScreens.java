@@ -9,7 +9,9 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obmevia.R;
+import com.obmevia.TestApp;
 
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -19,6 +21,13 @@ import java.util.ArrayList;
 final class DexScreens {
 
     private DexScreens() {
+    }
+
+    /** Starts the app and opens the screen of the drawer item itemId, as the user does. */
+    static Activity openFromDrawer(int itemId) {
+        Activity main = TestApp.launch();
+        main.findViewById(itemId).performClick();
+        return TestApp.start(Shadows.shadowOf(main).getNextStartedActivity());
     }
 
     /** Types query into the search bar and waits for the list filter, which runs on its own thread. */

@@ -26,8 +26,8 @@ public class ItemDexActivityTest {
     /** J14: search the items, filter by one generation, clear, open an item and where to find it. */
     @Test
     public void searchFilterAndOpenAnItem() throws Exception {
-        TestApp.launch();
-        Activity activity = TestApp.start(TestApp.intent(ItemDexActivity.class));
+        Activity activity = DexScreens.openFromDrawer(R.id.items);
+        assertEquals(ItemDexActivity.class, activity.getClass());
         View root = activity.getWindow().getDecorView();
         assertEquals(List.of("Assault Vest", "GEN VI"), TestApp.texts(root).subList(0, 2));
 

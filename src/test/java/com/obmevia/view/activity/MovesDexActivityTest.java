@@ -26,8 +26,8 @@ public class MovesDexActivityTest {
     /** J11: browse, search by type, filter (with its checks), the kept filter, clear, open a move. */
     @Test
     public void searchFilterClearAndOpenAMove() throws Exception {
-        TestApp.launch();
-        Activity activity = TestApp.start(TestApp.intent(MovesDexActivity.class));
+        Activity activity = DexScreens.openFromDrawer(R.id.moves);
+        assertEquals(MovesDexActivity.class, activity.getClass());
         View root = activity.getWindow().getDecorView();
         List<String> texts = TestApp.texts(root);
         assertEquals("Absorb", texts.get(0));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
+import com.obmevia.R;
 import com.obmevia.TestApp;
 
 import org.junit.Test;
@@ -18,8 +19,8 @@ public class NatureDexActivityTest {
     /** J15: each nature with the stat it raises and lowers and the flavour it likes and dislikes. */
     @Test
     public void listsTheNatures() {
-        TestApp.launch();
-        Activity activity = TestApp.start(TestApp.intent(NatureDexActivity.class));
+        Activity activity = DexScreens.openFromDrawer(R.id.natures);
+        assertEquals(NatureDexActivity.class, activity.getClass());
         List<String> texts = TestApp.texts(activity.getWindow().getDecorView());
         assertEquals(List.of("Natures",
                         "Adamant", "Attack", "Sp. Atk", "Spicy", "Dry",
