@@ -49,8 +49,8 @@ public class TeamBuilderTest {
         TeamBuilderActivity builder = openTeamBuilder();
         assertEquals(Arrays.asList("Team builder", "No teams yet. Tap + to build one."), texts(builder));
 
-        saveNewTeam(builder, "Charmander");
-        saveNewTeam(builder, "Bulbasaur");
+        saveNewTeam(builder, "Charmander", null);
+        saveNewTeam(builder, "Bulbasaur", null);
         assertEquals(Arrays.asList("Team builder", "Team 1", "Charmander", "Team 2", "Bulbasaur"), texts(builder));
 
         tapRow(builder, "Team 1", 1);
@@ -134,12 +134,117 @@ public class TeamBuilderTest {
             TestApp.tap(root(picker), "Charmander");
             TestApp.tap(dialogRoot(), "Select");
         });
+        choose(builder, "Pokémon #2", picker -> {
+            TestApp.tap(root(picker), "Bulbasaur");
+            TestApp.tap(dialogRoot(), "Select");
+        });
+        TestApp.tap(root(builder), "Charmander #004");
+        choose(builder, slot(builder, 0, R.id.moveOne), picker -> {
+            TestApp.tap(root(picker), "Ember");
+            TestApp.tap(dialogRoot(), "Select");
+        });
         builder.findViewById(R.id.fabBuild).performClick();
         idle();
-        System.out.println("EVAL " + texts(builder));
+        // A type scores one up per member resisting it and one down per member weak to it.
+        assertEquals(Arrays.asList("Analyze team", "Team 1", "Type coverage", "Resistance coverage",
+                "Grass", "2", "Fairy", "2", "Fighting", "1", "Bug", "1", "Steel", "1", "Electric", "1",
+                "Weakness coverage", "Psychic", "-1", "Rock", "-1", "Ground", "-1", "Flying", "-1"), texts(builder));
         builder.findViewById(R.id.fabBuild).performClick();
         idle();
-        System.out.println("MOVES " + texts(builder));
+        assertEquals(Arrays.asList("Moves and stats", "Move coverage", "Super effective moves",
+                "Bug", "1", "Steel", "1", "Grass", "1", "Ice", "1", "Not very effective moves",
+                "Dragon", "-1", "Water", "-1", "Fire", "-1", "Rock", "-1", "Average base stats",
+                "HP", "42", "Attack", "50", "Defense", "46", "Sp. Atk", "62", "Sp. Def", "57", "Speed", "55",
+                "Total", "312"), texts(builder));
+    }
+
+    /** A new team gets the id above the highest one stored, not the count of teams, and its name from it. */
+    @Test
+    public void newTeamIdIsAboveTheHighest() {
+        TeamBuilderActivity builder = openTeamBuilder();
+        saveNewTeam(builder, "Charmander", null);
+        saveNewTeam(builder, "Bulbasaur", null);
+        tapRow(builder, "Team 1", 2);
+        TestApp.tap(dialogRoot(), "Delete");
+        saveNewTeam(builder, "Ivysaur", null);
+        assertEquals(Arrays.asList("Team builder", "Team 2", "Bulbasaur", "Team 3", "Ivysaur"), texts(builder));
+    }
+
+    /** Saving needs a Pokémon, and a team name can't be blank. */
+    @Test
+    public void saveNeedsAPokemonAndTheTeamAName() {
+        TeamBuilderActivity builder = openTeamBuilder();
+        builder.findViewById(R.id.fabBuild).performClick();
+        idle();
+        builder.findViewById(R.id.fabBuild).performClick();
+        idle();
+        assertEquals("Select at least one Pokémon.", ShadowToast.getTextOfLatestToast());
+        assertEquals("Create team", texts(builder).get(0));
+
+        shadowOf(builder).clickMenuItem(R.id.rename);
+        assertEquals("", this.<EditText>dialogView(R.id.name).getText().toString());
+        TestApp.tap(dialogRoot(), "Save");
+        assertEquals("The team name cannot be blank.", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Create team", texts(builder).get(0));
+
+        builder.onBackPressed();
+        idle();
+        assertEquals(Arrays.asList("Team builder", "No teams yet. Tap + to build one."), texts(builder));
+    }
+
+    /**
+     * Unpaid: a Pokémon numbered above 151 gets the upgrade dialog instead of the ability, item, nature,
+     * nickname and stats screens, and a variant can't be picked.
+     */
+    @Test
+    public void proGateAbovePokemon151() {
+        TeamBuilderActivity builder = openTeamBuilder();
+        builder.findViewById(R.id.fabBuild).performClick();
+        idle();
+        choose(builder, "Pokémon #1", picker -> {
+            TestApp.tap(root(picker), "Mega Venusaur");
+            assertTrue(ShadowDialog.getLatestDialog() instanceof UpgradeDialog);
+            assertTrue(TestApp.texts(dialogRoot()).contains(picker.getString(R.string.unlock_all_variants)));
+            ShadowDialog.getLatestDialog().dismiss();
+            searchBar(picker).setText("Chikorita");
+            idle();
+            TestApp.tap(root(picker), "Chikorita");
+            TestApp.tap(dialogRoot(), "Select");
+        });
+        TestApp.tap(root(builder), "Chikorita #152");
+        for (int id : new int[] {R.id.ability, R.id.item, R.id.nature, R.id.giveNickName, R.id.statsIvEv}) {
+            slot(builder, 0, id).performClick();
+            idle();
+            assertTrue(ShadowDialog.getLatestDialog() instanceof UpgradeDialog);
+            assertTrue(TestApp.texts(dialogRoot()).contains(builder.getString(R.string.only_add_for_first_hundred)));
+            ShadowDialog.getLatestDialog().dismiss();
+            assertNull(shadowOf(builder).getNextStartedActivity());
+        }
+        assertEquals("Create team", texts(builder).get(0));
+    }
+
+    /** Search by team name (prefix) or Pokémon name; sort by name from the menu, kept for the next start. */
+    @Test
+    public void searchAndSortTeams() {
+        TeamBuilderActivity builder = openTeamBuilder();
+        saveNewTeam(builder, "Charmander", "Zap");
+        saveNewTeam(builder, "Bulbasaur", null);
+        assertEquals(Arrays.asList("Team builder", "Zap", "Charmander", "Team 2", "Bulbasaur"), texts(builder));
+
+        search(builder, "bulb");
+        assertEquals(Arrays.asList("Team builder", "bulb", "Team 2", "Bulbasaur"), texts(builder));
+        search(builder, "za");
+        assertEquals(Arrays.asList("Team builder", "za", "Zap", "Charmander"), texts(builder));
+        search(builder, "eam");
+        assertEquals(Arrays.asList("Team builder", "eam", "No results for \"eam\""), texts(builder));
+        search(builder, "");
+
+        searchBarMenu(builder, R.id.sort_by_name);
+        assertEquals(Arrays.asList("Team builder", "Team 2", "Bulbasaur", "Zap", "Charmander"), texts(builder));
+        TestApp.restart();
+        builder = openTeamBuilder();
+        assertEquals(Arrays.asList("Team builder", "Team 2", "Bulbasaur", "Zap", "Charmander"), texts(builder));
     }
 
     interface Act {
@@ -160,6 +265,7 @@ public class TeamBuilderTest {
 
     private static void pick(Activity host, Act act) {
         Intent request = shadowOf(host).getNextStartedActivityForResult().intent;
+        shadowOf(host).getNextStartedActivity();
         Activity picker = TestApp.start(request);
         act.on(picker);
         shadowOf(host).receiveResult(request, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
@@ -167,13 +273,18 @@ public class TeamBuilderTest {
     }
 
     /** A new team with one Pokémon, saved with the button, then back to the list. */
-    private static void saveNewTeam(TeamBuilderActivity builder, String pokemon) {
+    private static void saveNewTeam(TeamBuilderActivity builder, String pokemon, String name) {
         builder.findViewById(R.id.fabBuild).performClick();
         idle();
         choose(builder, "Pokémon #1", picker -> {
             TestApp.tap(root(picker), pokemon);
             TestApp.tap(dialogRoot(), "Select");
         });
+        if (name != null) {
+            shadowOf(builder).clickMenuItem(R.id.rename);
+            ((EditText) dialogRoot().findViewById(R.id.name)).setText(name);
+            TestApp.tap(dialogRoot(), "Save");
+        }
         builder.findViewById(R.id.fabBuild).performClick();
         idle();
         builder.onBackPressed();
@@ -225,6 +336,29 @@ public class TeamBuilderTest {
             }
         }
         idle();
+    }
+
+    private static EditText searchBar(Activity activity) {
+        ViewGroup bar = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.floating_search_view)).getChildAt(0);
+        return (EditText) bar.getChildAt(1);
+    }
+
+    /** Types into the search bar; the list filters on a worker thread and shows the result after. */
+    private static void search(Activity builder, String query) {
+        List<String> before = texts(builder);
+        before.remove(searchBar(builder).getText().toString());
+        searchBar(builder).setText(query);
+        for (int i = 0; i < 500 && before.equals(withoutQuery(builder)); i++) {
+            SystemClock.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        idle();
+    }
+
+    private static List<String> withoutQuery(Activity builder) {
+        List<String> texts = texts(builder);
+        texts.remove(searchBar(builder).getText().toString());
+        return texts;
     }
 
     private static View root(Activity activity) {
