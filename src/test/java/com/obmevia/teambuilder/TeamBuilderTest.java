@@ -247,6 +247,35 @@ public class TeamBuilderTest {
         assertEquals(Arrays.asList("Team builder", "Team 2", "Bulbasaur", "Zap", "Charmander"), texts(builder));
     }
 
+    /** The move picker also offers every move and a clear; the ability picker every ability. */
+    @Test
+    public void pickersOfferAnyMoveAndAbilityAndAClear() {
+        TeamBuilderActivity builder = openTeamBuilder();
+        builder.findViewById(R.id.fabBuild).performClick();
+        idle();
+        choose(builder, "Pokémon #1", picker -> {
+            TestApp.tap(root(picker), "Charmander");
+            TestApp.tap(dialogRoot(), "Select");
+        });
+        TestApp.tap(root(builder), "Charmander #004");
+        choose(builder, slot(builder, 0, R.id.moveOne), picker -> {
+            shadowOf(picker).clickMenuItem(R.id.allMoves);
+            pick(picker, all -> {
+                TestApp.tap(root(all), "Absorb");
+                TestApp.tap(dialogRoot(), "Select");
+            });
+        });
+        assertTrue(texts(builder).contains("Absorb"));
+        choose(builder, slot(builder, 0, R.id.moveOne), picker -> shadowOf(picker).clickMenuItem(R.id.clear));
+        assertFalse(texts(builder).contains("Absorb"));
+        assertTrue(texts(builder).contains("Move #1"));
+        choose(builder, slot(builder, 0, R.id.ability), picker -> {
+            shadowOf(picker).clickMenuItem(R.id.allAbilities);
+            pick(picker, all -> TestApp.tap(root(all), "Air Lock"));
+        });
+        assertTrue(texts(builder).contains("Air Lock"));
+    }
+
     interface Act {
         void on(Activity picker);
     }
