@@ -6,10 +6,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.obmevia.controller.RealmController;
+
+import io.realm.Realm;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,6 +43,23 @@ public final class TestApp {
         } catch (ClassNotFoundException e) {
             throw new IllegalArgumentException(e);
         }
+    }
+
+    /**
+     * As a new process: closes the realms the app's controller holds (the next open reads their files
+     * again) and builds the app's object graph anew. Start the app again afterwards.
+     */
+    public static void restart(RealmController realmController) {
+        try {
+            for (String name : new String[] {"trainerRealm", "dataRealm"}) {
+                Field field = RealmController.class.getDeclaredField(name);
+                field.setAccessible(true);
+                ((Realm) field.get(realmController)).close();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        RuntimeEnvironment.getApplication().onCreate();
     }
 
     public static Intent intent(Class<? extends Activity> cls) {
