@@ -100,7 +100,7 @@ public class GameDexActivityTest {
         assertTrue(texts().contains("Choose a Pokédex"));
     }
 
-    /** J21 on a copied game dex: mark, search, mark all caught, rename; it is all kept over a restart. */
+    /** J21 on a copied game dex: mark, details, search, mark all caught, rename; it is all kept over a restart. */
     @Test
     public void marksSearchesAndRenamesAGameDex() {
         open();
@@ -122,6 +122,9 @@ public class GameDexActivityTest {
         assertEquals(Arrays.asList("1 / 50 caught", "1", "Caught", "Shiny", "Bulbasaur"), texts(list).subList(0, 5));
         tap(grid.getChildAt(0));
         assertEquals(Arrays.asList("0 / 50 caught", "1", "Bulbasaur", "2"), texts(list).subList(0, 4));
+
+        doubleTap(grid.getChildAt(0));
+        assertEquals(1, shadowOf(activity).getNextStartedActivity().getIntExtra("poke_id", 0));
 
         tap(grid.getChildAt(3));
         tap(grid.getChildAt(3));
