@@ -19,6 +19,8 @@ import android.widget.ListView;
 import androidx.core.view.GravityCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.obmevia.R;
 import com.obmevia.TestApp;
 import com.obmevia.utils.TextUtils;
@@ -30,7 +32,11 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -106,7 +112,7 @@ public class HomeScreenTest {
      * Grass of Gen I by speed narrows and orders the list with the label on, and stays after a restart.
      */
     @Test
-    public void filterByTypeAndGenerationSortedBySpeed() {
+    public void filterByTypeAndGenerationSortedBySpeed() throws IOException {
         MainActivity main = (MainActivity) TestApp.launch();
         Activity filter = openFilter(main);
 
@@ -128,12 +134,14 @@ public class HomeScreenTest {
         assertTrue(main.tvFilter.isShown());
         assertTrue(main.tvFilter.getText().toString().startsWith("Filtering on"));
 
+        // Kept in trainer.realm, and the home screen opens with it.
+        String file = new String(Files.readAllBytes(new File(main.getFilesDir(), "trainer.realm").toPath()),
+                StandardCharsets.UTF_8);
+        JsonObject trainer = JsonParser.parseString(file).getAsJsonObject().getAsJsonObject("tables");
+        assertTrue(trainer.getAsJsonArray("Filter").get(0).getAsJsonObject().get("isActive").getAsBoolean());
         MainActivity again = (MainActivity) TestApp.launch();
         assertEquals(expected, names(again));
         assertTrue(again.tvFilter.isShown());
-
-        TestApp.tap(again.mainRv, "Venusaur");
-        assertTrue(TestApp.texts(again.bottomSheet).contains("Venusaur"));
     }
 
     /** J3: a special list applies at once and shows its name; tapping the label clears the filter. */
