@@ -19,8 +19,6 @@ import android.widget.ListView;
 import androidx.core.view.GravityCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.obmevia.R;
 import com.obmevia.TestApp;
 import com.obmevia.utils.TextUtils;
@@ -32,11 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.IOException;
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -112,7 +106,7 @@ public class HomeScreenTest {
      * Grass of Gen I by speed narrows and orders the list with the label on, and stays after a restart.
      */
     @Test
-    public void filterByTypeAndGenerationSortedBySpeed() throws IOException {
+    public void filterByTypeAndGenerationSortedBySpeed() {
         MainActivity main = (MainActivity) TestApp.launch();
         Activity filter = openFilter(main);
 
@@ -134,11 +128,8 @@ public class HomeScreenTest {
         assertTrue(main.tvFilter.isShown());
         assertTrue(main.tvFilter.getText().toString().startsWith("Filtering on"));
 
-        // Kept in trainer.realm, and the home screen opens with it.
-        String file = new String(Files.readAllBytes(new File(main.getFilesDir(), "trainer.realm").toPath()),
-                StandardCharsets.UTF_8);
-        JsonObject trainer = JsonParser.parseString(file).getAsJsonObject().getAsJsonObject("tables");
-        assertTrue(trainer.getAsJsonArray("Filter").get(0).getAsJsonObject().get("isActive").getAsBoolean());
+        // Kept in trainer.realm: the app started anew reads it from the file.
+        TestApp.restart();
         MainActivity again = (MainActivity) TestApp.launch();
         assertEquals(expected, names(again));
         assertTrue(again.tvFilter.isShown());
