@@ -175,6 +175,7 @@ public class HomeScreenTest {
         star.performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(main.realmController.getPokemonById(5).isFavorite());
+        assertEquals(0, main.mainAdapter.getItemCount());
         assertTrue(main.noFavoritesEmptyView.isShown());
     }
 
