@@ -6,10 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.obmevia.controller.RealmController;
-
 import io.realm.Realm;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -17,6 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /** Starts the app in tests as Android does, and reads and taps what is on screen. */
 public final class TestApp {
@@ -26,6 +26,7 @@ public final class TestApp {
 
     /** The launcher activity of the manifest; on the first start it copies the bundled data. */
     public static Activity launch() {
+        newEventBus();
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         return start(intent);
@@ -46,20 +47,33 @@ public final class TestApp {
     }
 
     /**
-     * As a new process: closes the realms the app's controller holds (the next open reads their files
-     * again) and builds the app's object graph anew. Start the app again afterwards.
+     * As a new process after the app was ended: the open realms are forgotten, so the files are read again,
+     * and the Application builds its component anew. launch() then starts the app again.
      */
-    public static void restart(RealmController realmController) {
+    public static void restart() {
         try {
-            for (String name : new String[] {"trainerRealm", "dataRealm"}) {
-                Field field = RealmController.class.getDeclaredField(name);
-                field.setAccessible(true);
-                ((Realm) field.get(realmController)).close();
-            }
+            Field openRealms = Realm.class.getDeclaredField("openRealms");
+            openRealms.setAccessible(true);
+            ((Map<?, ?>) openRealms.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        newEventBus();
         RuntimeEnvironment.getApplication().onCreate();
+    }
+
+    /**
+     * The default EventBus is static and outlives a test: without this, screens of earlier tests
+     * (or of the app before a restart) would still get the events.
+     */
+    private static void newEventBus() {
+        try {
+            Field defaultInstance = EventBus.class.getDeclaredField("defaultInstance");
+            defaultInstance.setAccessible(true);
+            defaultInstance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static Intent intent(Class<? extends Activity> cls) {

@@ -238,7 +238,7 @@ public class GameDexActivityTest {
     }
 
     private void restart() {
-        TestApp.restart(realmController());
+        TestApp.restart();
         open();
     }
 
