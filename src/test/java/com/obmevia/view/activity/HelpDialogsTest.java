@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.SystemClock;
 import android.view.MenuItem;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -22,6 +24,7 @@ import com.obmevia.view.dialog.SimpleMessageDialog;
 import com.obmevia.view.dialog.TipsBuilderDialog;
 import com.obmevia.view.dialog.TipsDexDialog;
 import com.obmevia.view.dialog.TipsListDialog;
+import com.obmevia.view.dialog.TipsPokemonDexDialog;
 import com.obmevia.view.dialog.WeakResistInfoDialog;
 import com.obmevia.view.dialog.WhatsNewDialog;
 
@@ -58,7 +61,7 @@ public class HelpDialogsTest {
         bar.getChildAt(bar.getChildCount() - 1).performClick();
         ShadowLooper.idleMainLooper();
         List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
-        ListView list = findList(windows.get(windows.size() - 1));
+        ListView list = findView(windows.get(windows.size() - 1), ListView.class);
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             if (title.equals(String.valueOf(((MenuItem) list.getAdapter().getItem(i)).getTitle()))) {
                 list.performItemClick(list.getChildAt(i), i, i);
@@ -69,13 +72,30 @@ public class HelpDialogsTest {
         throw new AssertionError("no menu item " + title);
     }
 
-    private static ListView findList(View view) {
-        if (view instanceof ListView) {
-            return (ListView) view;
+    /** A tap on the list row that shows text; the dex rows read touches, not clicks. */
+    private static void touch(ViewGroup list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (TestApp.texts(row).contains(text)) {
+                float x = row.getWidth() / 2f;
+                float y = row.getHeight() / 2f;
+                long now = SystemClock.uptimeMillis();
+                row.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+                row.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+                ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+                return;
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    private static <T extends View> T findView(View view, Class<T> cls) {
+        if (cls.isInstance(view)) {
+            return cls.cast(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ListView found = findList(((ViewGroup) view).getChildAt(i));
+                T found = findView(((ViewGroup) view).getChildAt(i), cls);
                 if (found != null) {
                     return found;
                 }
@@ -129,6 +149,21 @@ public class HelpDialogsTest {
         Activity dexes = TestApp.start(shadowOf(main).getNextStartedActivity());
         shadowOf(dexes).clickMenuItem(R.id.info);
         assertTrue(latest() instanceof TipsDexDialog);
+        assertEquals("Tips", texts(latest()).get(0));
+        gotIt(latest());
+
+        // A new Pokédex, opened.
+        dexes.findViewById(R.id.fab).performClick();
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        TestApp.tap(dexes.getWindow().getDecorView(), "Kanto Pokédex");
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        Dialog name = latest();
+        findView(name.getWindow().getDecorView(), EditText.class).setText("Mine");
+        TestApp.tap(name.getWindow().getDecorView(), "Save");
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        touch(dexes.findViewById(R.id.mainRv), "Mine Pokédex");
+        overflow(dexes, "Tips");
+        assertTrue(latest() instanceof TipsPokemonDexDialog);
         assertEquals("Tips", texts(latest()).get(0));
         gotIt(latest());
     }
