@@ -7,19 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.obmevia.R;
 import com.obmevia.TestApp;
+import com.obmevia.view.dialog.MoveDialog;
 import com.obmevia.view.dialog.SimpleMessageDialog;
 import com.obmevia.view.dialog.TipsBuilderDialog;
 import com.obmevia.view.dialog.TipsDexDialog;
@@ -31,6 +33,7 @@ import com.obmevia.view.dialog.WhatsNewDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -60,8 +63,7 @@ public class HelpDialogsTest {
         ViewGroup bar = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.floating_search_view)).getChildAt(0);
         bar.getChildAt(bar.getChildCount() - 1).performClick();
         ShadowLooper.idleMainLooper();
-        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
-        ListView list = findView(windows.get(windows.size() - 1), ListView.class);
+        ListView list = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             if (title.equals(String.valueOf(((MenuItem) list.getAdapter().getItem(i)).getTitle()))) {
                 list.performItemClick(list.getChildAt(i), i, i);
@@ -70,6 +72,25 @@ public class HelpDialogsTest {
             }
         }
         throw new AssertionError("no menu item " + title);
+    }
+
+    interface Picker {
+        void on(Activity picker);
+    }
+
+    /** Taps text (or the view, if text is null), acts in the picker it opens and hands its result back. */
+    private static void pick(Activity host, View view, String text, Picker act) {
+        if (text == null) {
+            view.performClick();
+        } else {
+            TestApp.tap(view, text);
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Intent request = shadowOf(host).getNextStartedActivityForResult().intent;
+        Activity picker = TestApp.start(request);
+        act.on(picker);
+        shadowOf(host).receiveResult(request, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
     /** A tap on the list row that shows text; the dex rows read touches, not clicks. */
@@ -143,6 +164,22 @@ public class HelpDialogsTest {
         assertTrue(latest() instanceof TipsBuilderDialog);
         assertEquals("Tips", texts(latest()).get(0));
         gotIt(latest());
+        // A long press on a move of the team shows what it does.
+        pick(teams, teams.findViewById(R.id.mainRv), "Pokémon #1", picker -> {
+            TestApp.tap(picker.getWindow().getDecorView(), "Charmander");
+            TestApp.tap(latest().getWindow().getDecorView(), "Select");
+        });
+        TestApp.tap(teams.getWindow().getDecorView(), "Charmander #004");
+        View moveOne = ((RecyclerView) teams.findViewById(R.id.mainRv)).findViewHolderForAdapterPosition(0)
+                .itemView.findViewById(R.id.moveOne);
+        pick(teams, moveOne, null, picker -> {
+            TestApp.tap(picker.getWindow().getDecorView(), "Ember");
+            TestApp.tap(latest().getWindow().getDecorView(), "Select");
+        });
+        moveOne.performLongClick();
+        assertTrue(latest() instanceof MoveDialog);
+        assertEquals(List.of("Ember", "Fire", "Generation I", "Att: 40 Acc: 100 PP: 25"), texts(latest()).subList(0, 4));
+        latest().dismiss();
 
         // My Pokédexes.
         main.findViewById(R.id.my_pokedex).performClick();
@@ -166,5 +203,31 @@ public class HelpDialogsTest {
         assertTrue(latest() instanceof TipsPokemonDexDialog);
         assertEquals("Tips", texts(latest()).get(0));
         gotIt(latest());
+    }
+
+    /** What's new shows at the first start only, the Pokémon picker's tips at its first use and from its menu. */
+    @Test
+    public void shownOnFirstUseOnly() {
+        TestApp.launch();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertTrue(latest() instanceof WhatsNewDialog);
+        latest().dismiss();
+        TestApp.launch();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+
+        Activity picker = TestApp.start(TestApp.intent(ChoosePokeForDexActivity.class));
+        assertEquals(2, ShadowDialog.getShownDialogs().size());
+        assertTrue(texts(latest()).toString(), texts(latest()).contains(
+                "Tap Pokémon to select them, then tap Add to put them in your Pokédex."));
+        TestApp.tap(latest().getWindow().getDecorView(), "Got it");
+        assertFalse(latest().isShowing());
+        picker.finish();
+
+        picker = TestApp.start(TestApp.intent(ChoosePokeForDexActivity.class));
+        assertEquals(2, ShadowDialog.getShownDialogs().size());
+        overflow(picker, "Tips");
+        assertEquals(3, ShadowDialog.getShownDialogs().size());
+        assertTrue(latest().isShowing());
     }
 }
