@@ -71,4 +71,31 @@ public class UpgradeTest {
         assertFalse(realmController.getTrainer().isPro());
         assertEquals(View.VISIBLE, main.findViewById(R.id.upgrade).getVisibility());
     }
+
+    /** Picking a variant for a team asks a free user to upgrade; once pro (set here, by the test) it is picked. */
+    @Test
+    public void variantsArePro() {
+        Activity main = TestApp.launch();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        ShadowDialog.getLatestDialog().dismiss();
+        TeamBuilderActivity teams = (TeamBuilderActivity) TestApp.start(TestApp.intent(TeamBuilderActivity.class));
+        teams.findViewById(R.id.fabBuild).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        TestApp.tap(teams.getWindow().getDecorView(), "Pokémon #1");
+        Activity picker = TestApp.start(shadowOf(teams).getNextStartedActivityForResult().intent);
+        TestApp.tap(picker.getWindow().getDecorView(), "Mega Venusaur");
+        assertTrue(ShadowDialog.getLatestDialog() instanceof UpgradeDialog);
+        assertTrue(TestApp.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains(picker.getString(R.string.unlock_all_variants)));
+        ShadowDialog.getLatestDialog().dismiss();
+        picker.finish();
+
+        ((MainActivity) main).realmController.setPro();
+        TestApp.tap(teams.getWindow().getDecorView(), "Pokémon #1");
+        picker = TestApp.start(shadowOf(teams).getNextStartedActivityForResult().intent);
+        TestApp.tap(picker.getWindow().getDecorView(), "Mega Venusaur");
+        assertFalse(ShadowDialog.getLatestDialog() instanceof UpgradeDialog);
+        assertTrue(TestApp.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Select"));
+    }
 }
