@@ -110,21 +110,6 @@ public class HelpDialogsTest {
         throw new AssertionError("no row shows " + text);
     }
 
-    private static <T extends View> T findView(View view, Class<T> cls) {
-        if (cls.isInstance(view)) {
-            return cls.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = findView(((ViewGroup) view).getChildAt(i), cls);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void helpDialogs() {
         Activity main = TestApp.launch();
@@ -189,16 +174,13 @@ public class HelpDialogsTest {
         assertEquals("Tips", texts(latest()).get(0));
         gotIt(latest());
 
-        // A new Pokédex, opened.
+        // A new Pokédex of a game, opened.
         dexes.findViewById(R.id.fab).performClick();
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         TestApp.tap(dexes.getWindow().getDecorView(), "Kanto Pokédex");
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-        Dialog name = latest();
-        findView(name.getWindow().getDecorView(), EditText.class).setText("Mine");
-        TestApp.tap(name.getWindow().getDecorView(), "Save");
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        touch(dexes.findViewById(R.id.mainRv), "Mine Pokédex");
+        touch(dexes.findViewById(R.id.mainRv), "Kanto Pokédex");
         overflow(dexes, "Tips");
         assertTrue(latest() instanceof TipsPokemonDexDialog);
         assertEquals("Tips", texts(latest()).get(0));
