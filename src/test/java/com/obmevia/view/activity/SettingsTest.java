@@ -110,6 +110,8 @@ public class SettingsTest {
         leave(settings);
         RecyclerView list = main.findViewById(R.id.main_recycler);
         assertTrue(list.getAdapter() instanceof MainAdapter);
+        // Settings opened again show the chosen style.
+        assertTrue(TestApp.texts(root(openSettings())).contains("Full Image"));
     }
 
     /** Each list style rebuilds the home list with its adapter and column count. */
