@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
@@ -110,6 +109,8 @@ public class SettingsTest {
         leave(settings);
         RecyclerView list = main.findViewById(R.id.main_recycler);
         assertTrue(list.getAdapter() instanceof MainAdapter);
+        // Settings opened again show the chosen style.
+        assertTrue(TestApp.texts(root(openSettings())).contains("Full Image"));
     }
 
     /** Each list style rebuilds the home list with its adapter and column count. */
