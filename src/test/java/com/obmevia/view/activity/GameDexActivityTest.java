@@ -21,6 +21,7 @@ import com.arlib.floatingsearchview.FloatingSearchView;
 import com.obmevia.R;
 import com.obmevia.TestApp;
 import com.obmevia.controller.RealmController;
+import com.obmevia.view.fragment.BaseFragment;
 import com.obmevia.view.fragment.PokemonDexFragment;
 import com.obmevia.view.fragment.PokemonDexListFragment;
 
@@ -243,7 +244,7 @@ public class GameDexActivityTest {
     }
 
     private RealmController realmController() {
-        return ((com.obmevia.view.fragment.BaseFragment) activity.getSupportFragmentManager()
+        return ((BaseFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.fragmentContainer)).realmController;
     }
 
