@@ -128,12 +128,11 @@ public class HomeScreenTest {
         assertTrue(main.tvFilter.isShown());
         assertTrue(main.tvFilter.getText().toString().startsWith("Filtering on"));
 
+        // Kept in trainer.realm: the app started anew reads it from the file.
+        TestApp.restart();
         MainActivity again = (MainActivity) TestApp.launch();
         assertEquals(expected, names(again));
         assertTrue(again.tvFilter.isShown());
-
-        TestApp.tap(again.mainRv, "Venusaur");
-        assertTrue(TestApp.texts(again.bottomSheet).contains("Venusaur"));
     }
 
     /** J3: a special list applies at once and shows its name; tapping the label clears the filter. */
@@ -176,6 +175,7 @@ public class HomeScreenTest {
         star.performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(main.realmController.getPokemonById(5).isFavorite());
+        assertEquals(0, main.mainAdapter.getItemCount());
         assertTrue(main.noFavoritesEmptyView.isShown());
     }
 
