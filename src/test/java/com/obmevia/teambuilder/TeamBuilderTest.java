@@ -20,6 +20,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.preference.PreferenceManager;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obmevia.R;
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -274,6 +276,68 @@ public class TeamBuilderTest {
             pick(picker, all -> TestApp.tap(root(all), "Air Lock"));
         });
         assertTrue(texts(builder).contains("Air Lock"));
+    }
+
+    /** Dragging reorders the teams (kept over a restart) and an editor's slots; a swipe empties a slot. */
+    @Test
+    public void dragAndSwipe() {
+        TeamBuilderActivity builder = openTeamBuilder();
+        saveNewTeam(builder, "Charmander", null);
+        saveNewTeam(builder, "Bulbasaur", null);
+        drag(builder, 0, 1);
+        TestApp.restart();
+        builder = openTeamBuilder();
+        assertEquals(Arrays.asList("Team builder", "Team 2", "Bulbasaur", "Team 1", "Charmander"), texts(builder));
+
+        tapRow(builder, "Team 2", 1);
+        choose(builder, "Pokémon #2", picker -> {
+            TestApp.tap(root(picker), "Ivysaur");
+            TestApp.tap(dialogRoot(), "Select");
+        });
+        drag(builder, 0, 1);
+        List<String> slots = texts(builder);
+        assertTrue(slots.toString(), slots.indexOf("Ivysaur #002") < slots.indexOf("Bulbasaur #001"));
+        RecyclerView list = builder.findViewById(R.id.mainRv);
+        touchCallback(list).onSwiped(list.findViewHolderForAdapterPosition(1), ItemTouchHelper.LEFT);
+        idle();
+        builder.findViewById(R.id.fabBuild).performClick();
+        idle();
+        builder.onBackPressed();
+        idle();
+        builder.onBackPressed();
+        idle();
+        tapRow(builder, "Team 2", 1);
+        slots = texts(builder);
+        assertTrue(slots.toString(), slots.contains("Ivysaur #002") && !slots.contains("Bulbasaur #001"));
+        assertTrue(slots.toString(), slots.indexOf("Ivysaur #002") < slots.indexOf("Pokémon #2"));
+    }
+
+    /** As the touch helper does when a row is dragged over another and let go. */
+    private static void drag(Activity activity, int from, int to) {
+        RecyclerView list = activity.findViewById(R.id.mainRv);
+        ItemTouchHelper.Callback callback = touchCallback(list);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(from);
+        callback.onSelectedChanged(holder, ItemTouchHelper.ACTION_STATE_DRAG);
+        callback.onMove(list, holder, list.findViewHolderForAdapterPosition(to));
+        callback.onSelectedChanged(null, ItemTouchHelper.ACTION_STATE_IDLE);
+        callback.clearView(list, holder);
+        idle();
+    }
+
+    /** The callback of the ItemTouchHelper the screen attached (it is one of the list's decorations). */
+    private static ItemTouchHelper.Callback touchCallback(RecyclerView list) {
+        for (int i = 0; i < list.getItemDecorationCount(); i++) {
+            if (list.getItemDecorationAt(i) instanceof ItemTouchHelper) {
+                try {
+                    Field field = ItemTouchHelper.class.getDeclaredField("mCallback");
+                    field.setAccessible(true);
+                    return (ItemTouchHelper.Callback) field.get(list.getItemDecorationAt(i));
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new AssertionError("no touch helper");
     }
 
     interface Act {
