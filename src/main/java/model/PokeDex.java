@@ -30,7 +30,6 @@ public class PokeDex extends RealmObject implements model_PokeDexRealmProxyInter
     public void setPokemon(RealmList<PokemonNew> pokemon) { realmSet$pokemon(pokemon); }
     public int getId() { return realmGet$id(); }
 
-
     @Override
     public int realmGet$id() {
         return id;

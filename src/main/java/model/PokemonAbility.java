@@ -23,7 +23,6 @@ public class PokemonAbility extends RealmObject implements model_PokemonAbilityR
     public int getSlot() { return realmGet$slot(); };
     public boolean isHidden() { return realmGet$isHidden(); }
 
-
     @Override
     public String realmGet$name() {
         return name;

@@ -50,7 +50,7 @@ public class TeamCollection extends RealmObject implements model_TeamCollectionR
 
     //REALM CUSTOM GETTER AND SETTER
     @Override
-    public RealmList<Team> realmGet$myTeams() {
+    public RealmList realmGet$myTeams() {
         return myTeams;
     }
 

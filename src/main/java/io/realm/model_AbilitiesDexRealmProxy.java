@@ -153,7 +153,7 @@ public class model_AbilitiesDexRealmProxy extends AbilitiesDex
             if (!RealmObject.isFrozen(object)) {
                 BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 if (otherRealm != null) {
-                    // A mismatch on b rejects the copy with the message below, before any row is
+                    // A mismatch on threadId rejects the copy with the message below, before any row is
                     // looked up.
                     if (otherRealm.threadId != realm.threadId) {
                         throw new IllegalArgumentException("Objects which belong to Realm instances in other" +

@@ -7,7 +7,7 @@ import io.realm.model_moves_StatChangeRealmProxyInterface;
 import model.BaseUrlName;
 
 /**
- * No accessors are declared; change pairs with the stat and version_group links.
+ * Only the Realm accessors are declared; change pairs with the stat and version_group links.
  */
 public class StatChange extends RealmObject implements model_moves_StatChangeRealmProxyInterface {
     private int change;

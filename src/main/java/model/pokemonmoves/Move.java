@@ -25,7 +25,6 @@ public class Move extends RealmObject implements model_pokemonmoves_MoveRealmPro
         return realmGet$name();
     }
 
-
     @Override
     public int realmGet$levelLearnedAt() {
         return levelLearnedAt;

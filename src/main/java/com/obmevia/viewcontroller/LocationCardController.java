@@ -65,10 +65,8 @@ public class LocationCardController {
                 R.array.gen_move_spinner_list, R.layout.spinner_item_large);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         genSpinner.setAdapter(adapter);
-        // The stored generation is 0-based, like the spinner positions; an old value out of range
-        // falls back to the first generation.
         int gen = realmController.getTrainer().getLocationGen();
-        genSpinner.setSelection(gen >= 0 && gen < adapter.getCount() ? gen : 0, false);
+        genSpinner.setSelection(gen, false);
         setGames(genSpinner.getSelectedItemPosition());
         genSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override

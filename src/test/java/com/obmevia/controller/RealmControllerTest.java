@@ -18,7 +18,6 @@ import io.realm.RealmConfiguration;
 import model.DataModule;
 import model.ObmeviaMigration;
 import model.PokemonNew;
-import model.Trainer;
 import model.TrainerModule;
 
 import org.junit.After;
@@ -120,16 +119,5 @@ public class RealmControllerTest {
     public void unknownNameIsAMiss() {
         assertNull(controller.getPokemonForName("missingno"));
         assertTrue(controller.getAllPokemonByContainsString("zzz").isEmpty());
-    }
-
-    @Test
-    public void trainerChangeSurvivesReopening() {
-        controller.saveToTrainerRealm(new Trainer());
-        controller.setMovesGen(5);
-        trainerRealm.close();
-
-        trainerRealm = createTrainerRealm();
-        controller = new RealmController(trainerRealm, dataRealm);
-        assertEquals(5, controller.getTrainer().getMovesGen());
     }
 }

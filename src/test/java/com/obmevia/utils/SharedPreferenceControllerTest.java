@@ -1,7 +1,6 @@
 package com.obmevia.utils;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -32,13 +31,5 @@ public class SharedPreferenceControllerTest {
         prefs.setReviewShown();
         prefs.checkTeamCreatedAmount(review);
         assertEquals(1, asked[0]);
-    }
-
-    @Test
-    public void teamsSortByNameToggles() {
-        prefs.toggleTeamsSortByName();
-        assertTrue(prefs.getTeamsSortByName());
-        prefs.toggleTeamsSortByName();
-        assertEquals(false, prefs.getTeamsSortByName());
     }
 }

@@ -116,7 +116,6 @@ class AllDexFragment : BaseGameDexFragment(), RecyclerItemClick {
 
     override val loadingMessage: Int = R.string.creating_dex
 
-
     /**
      * Saves first, then hides the loading dialog and pops, so the screen closes only after the dex
      * is stored.

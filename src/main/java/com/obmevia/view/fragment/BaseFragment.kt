@@ -26,7 +26,7 @@ abstract class BaseFragment : Fragment() {
     lateinit var realmController: RealmController
 
     /**
-     * Abstract property read to get layout for fragment
+     * Abstract function called to get layout for fragment
      * @return layout id
      */
     abstract fun getLayoutId(): Int

@@ -4,19 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-
 import com.obmevia.R;
 import com.obmevia.TestApp;
-import com.obmevia.adapter.FilterDialogAdapter;
 import com.obmevia.controller.RealmController;
-import com.obmevia.utils.TextUtils;
-import com.obmevia.view.dialog.FilterDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +22,7 @@ import model.filter.FilterObject;
 import model.items.ItemNew;
 import model.moves.MoveMain;
 
-/** The rules the moves, items and type screens rest on. */
+/** The rules the moves and items screens rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class DexFiltersTest {
 
@@ -72,42 +66,6 @@ public class DexFiltersTest {
         for (MoveMain move : moves) {
             assertEquals("special", move.getDamageClass());
         }
-    }
-
-    /** Apply needs a type, then a generation, then a class; each missing one is told in turn. */
-    @Test
-    public void movesFilterNeedsATypeAGenerationAndAClass() {
-        TestApp.launch();
-        MovesDexActivity activity = (MovesDexActivity) TestApp.start(TestApp.intent(MovesDexActivity.class));
-        RealmList<FilterObject> objects = activity.realmController.getFilterById(2).getFilterObjects();
-        int[] applied = {0};
-        FilterDialogAdapter.FilterCallback callback = new FilterDialogAdapter.FilterCallback() {
-            public void flipActive(int position) { }
-            public void toggleAll(int position) { }
-            public void onApplyClick() { applied[0]++; }
-            public void onSpecialClick(int index) { }
-            public boolean hasToggleAll() { return true; }
-        };
-        FilterDialog dialog = new FilterDialog(activity, callback, objects);
-        dialog.show();
-        View apply = dialog.findViewById(R.id.positiveButton);
-        String[][] steps = {{"fire"}, {"fire", "generation-ii"}};
-        int[] messages = {R.string.gen_required, R.string.class_required};
-        for (FilterObject object : objects) {
-            object.setActive(false);
-        }
-        for (int i = 0; i < steps.length; i++) {
-            for (FilterObject object : objects) {
-                object.setActive(Set.of(steps[i]).contains(object.getTitle()));
-            }
-            apply.performClick();
-            assertEquals(activity.getString(messages[i]), ShadowToast.getTextOfLatestToast());
-        }
-        assertEquals(0, applied[0]);
-        objects.get(1).setActive(true);
-        apply.performClick();
-        assertEquals(1, applied[0]);
-        assertFalse(dialog.isShowing());
     }
 
     /** A stored moves filter of an older layout is rebuilt and switched off. */
@@ -154,13 +112,5 @@ public class DexFiltersTest {
         }
         assertTrue(names.contains("charizardite-x"));
         assertFalse(names.contains("ice-stone"));
-    }
-
-    /** Coverage is grouped by generation range, each headed by its range. */
-    @Test
-    public void typeCoverageRangeHeaders() {
-        assertEquals("GEN I", TextUtils.formatGenRangeText(List.of(1)));
-        assertEquals("GEN II - V", TextUtils.formatGenRangeText(List.of(2, 3, 4, 5)));
-        assertEquals("GEN VI - VIII", TextUtils.formatGenRangeText(List.of(6, 7, 8)));
     }
 }

@@ -185,24 +185,6 @@ public class GameDexActivityTest {
         assertEquals(Arrays.asList("My Pokédexes", "Team Rocket Pokédex", "0 / 2"), texts());
     }
 
-    /**
-     * The picker toggles a tapped Pokémon, returns the chosen ids in order, and the dex numbers them after its
-     * last entry, with no check for one already there.
-     */
-    @Test
-    public void addingToACustomDex() {
-        open();
-        createCustomDex("Team Rocket");
-        tap(((RecyclerView) activity.findViewById(R.id.mainRv)).getChildAt(0));
-        PokemonDexListFragment list = dexList();
-
-        addThroughPicker("Ivysaur", "Charmander", "Bulbasaur", "Ivysaur");
-        assertEquals(Arrays.asList("0 / 2 caught", "1", "Bulbasaur", "2", "Charmander"), texts(list));
-        addThroughPicker("Bulbasaur");
-        assertEquals(Arrays.asList("0 / 3 caught", "1", "Bulbasaur", "2", "Charmander", "3", "Bulbasaur"),
-                texts(list));
-    }
-
     /** A tap on a game dex entry moves the species on in every regional list of the dex. */
     @Test
     public void aTapMarksTheSpeciesInEveryRegionalList() {

@@ -105,16 +105,6 @@ public class PokemonDetailsTest {
         assertEquals(3, next.getIntExtra(PokemonDetailActivity.POKE_ID, 0));
     }
 
-    /** Height and weight follow the unit setting. */
-    @Test
-    public void imperialUnits() {
-        MainActivity main = (MainActivity) TestApp.launch();
-        main.realmController.setUseImperial(true);
-        PokemonDetailActivity detail = (PokemonDetailActivity) TestApp.start(
-                TestApp.intent(PokemonDetailActivity.class).putExtra(PokemonDetailActivity.POKE_ID, 1));
-        assertEquals("Height: 2.3 ft\nWeight: 15.2 lbs", text(page(detail, MainFragment.class), R.id.height_weight));
-    }
-
     /**
      * The evolution card shows the whole line from any member: a branch (Gloom), Eevee's eight, and
      * from an evolution of Eevee only its own step.

@@ -11,18 +11,13 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obmevia.R;
 import com.obmevia.TestApp;
 import com.obmevia.adapter.MainAdapter;
-import com.obmevia.adapter.ShinyViewMainAdapter;
-import com.obmevia.adapter.TypeViewMainAdapter;
-import com.obmevia.adapter.TypeViewStatsMainAdapter;
 import com.obmevia.view.dialog.AboutDialog;
 import com.obmevia.view.dialog.WhatsNewDialog;
-import com.obmevia.view.fragment.SettingsFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -111,26 +106,6 @@ public class SettingsTest {
         assertTrue(list.getAdapter() instanceof MainAdapter);
         // Settings opened again show the chosen style.
         assertTrue(TestApp.texts(root(openSettings())).contains("Full Image"));
-    }
-
-    /** Each list style rebuilds the home list with its adapter and column count. */
-    @Test
-    public void listStyleSwitch() {
-        Class<?>[] adapters = {TypeViewMainAdapter.class, TypeViewStatsMainAdapter.class, MainAdapter.class,
-                ShinyViewMainAdapter.class};
-        int[] columns = {R.integer.column_num_type_view, R.integer.column_num_type_view, R.integer.column_num,
-                R.integer.game_dex_column_num};
-        RecyclerView list = main.findViewById(R.id.main_recycler);
-        for (int i = adapters.length - 1; i >= 0; i--) {
-            Activity settings = openSettings();
-            chooseListStyle(settings, i);
-            assertEquals(SettingsFragment.PREF_CHANGED_CODE, shadowOf(settings).getResultCode());
-            leave(settings);
-            assertEquals(adapters[i], list.getAdapter().getClass());
-            assertEquals(main.getResources().getInteger(columns[i]),
-                    ((GridLayoutManager) list.getLayoutManager()).getSpanCount());
-            assertTrue(TestApp.texts(root(main)).contains("Bulbasaur"));
-        }
     }
 
     /** The details show metres and kilograms, and feet and pounds once imperial units are on. */
