@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.SystemClock;
 import android.view.MenuItem;
 import android.view.MotionEvent;
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -310,6 +313,25 @@ public class TeamBuilderTest {
         slots = texts(builder);
         assertTrue(slots.toString(), slots.contains("Ivysaur #002") && !slots.contains("Bulbasaur #001"));
         assertTrue(slots.toString(), slots.indexOf("Ivysaur #002") < slots.indexOf("Pokémon #2"));
+    }
+
+    /** J26: the tenth new team asks Google Play for a review once and records it; Play answers that it is absent. */
+    @Test
+    public void reviewAfterTheTenthTeam() {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("shared_pref", Context.MODE_PRIVATE);
+        prefs.edit().putInt("teams_created", 9).commit();
+        TeamBuilderActivity builder = openTeamBuilder();
+        saveNewTeam(builder, "Charmander", null);
+        assertEquals(1, reviewRequests());
+        assertTrue(prefs.getBoolean("in_app_review_shown", false));
+        saveNewTeam(builder, "Bulbasaur", null);
+        assertEquals(1, reviewRequests());
+        assertEquals(Arrays.asList("Team builder", "Team 1", "Charmander", "Team 2", "Bulbasaur"), texts(builder));
+    }
+
+    /** Play's review library logs each request for the review flow. */
+    private static long reviewRequests() {
+        return ShadowLog.getLogsForTag("PlayCore").stream().filter(log -> log.msg.contains("requestInAppReview")).count();
     }
 
     /** As the touch helper does when a row is dragged over another and let go. */

@@ -12,6 +12,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.epoxy.EpoxyTouchHelper;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -26,6 +31,7 @@ import com.obmevia.event.DeleteEvent;
 import com.obmevia.interfaces.QueryCallback;
 import com.obmevia.interfaces.TeamBuilderCallback;
 import com.obmevia.utils.SharedPreferenceController;
+import com.obmevia.utils.ShowInAppReview;
 import com.obmevia.utils.TextUtils;
 import com.obmevia.utils.Utils;
 import com.obmevia.utils.UtilsKt;
@@ -51,7 +57,7 @@ import org.jetbrains.annotations.NotNull;
  * The saved teams. A tap opens a team, a double tap asks to delete it, the FAB starts a new one.
  * The floating search view of the activity filters the list through onQuery.
  */
-public class TeamListFragment extends BaseTeamFragment implements TeamBuilderCallback, QueryCallback {
+public class TeamListFragment extends BaseTeamFragment implements TeamBuilderCallback, QueryCallback, ShowInAppReview {
 
     @BindView(R.id.mainRv)
     RecyclerView mainRv;
@@ -122,6 +128,7 @@ public class TeamListFragment extends BaseTeamFragment implements TeamBuilderCal
         mainRv.setAdapter(controller.getAdapter());
         setTeams();
         heightCallback.setToolbarTitle(getString(R.string.menu_team_builder), null);
+        sharedPreferenceController.checkTeamCreatedAmount(this);
 
         // The six sprites of a row share its width, each overlapping the one before.
         mainRv.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -234,6 +241,21 @@ public class TeamListFragment extends BaseTeamFragment implements TeamBuilderCal
     @Override
     public void onDeleteTeam(Team team) {
         new DeleteTeamDialog(getActivity(), eventBus, true, team).show();
+    }
+
+    @Override
+    public void onShowInAppReview() {
+        final ReviewManager manager = ReviewManagerFactory.create(getContext());
+        manager.requestReviewFlow().addOnCompleteListener(new OnCompleteListener<ReviewInfo>() {
+            @Override
+            public void onComplete(@NotNull Task<ReviewInfo> task) {
+                if (task.isSuccessful() && getActivity() != null) {
+                    manager.launchReviewFlow(getActivity(), task.getResult());
+                }
+            }
+        });
+        // Recorded once asked: Play decides whether the review is shown and does not tell.
+        sharedPreferenceController.setReviewShown();
     }
 
     @Override

@@ -211,6 +211,7 @@ public class TeamSelectionFragment extends BaseTeamFragment implements TeamBuild
                 getArguments().putInt("team_id", newTeamId);
             }
             realmController.saveTeam(teamToSave);
+            sharedPreferenceController.appendTeamsCreated();
         }
         else {
             realmController.setPokemonTeam(tempTeam);
