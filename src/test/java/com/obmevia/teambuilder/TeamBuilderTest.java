@@ -71,6 +71,9 @@ public class TeamBuilderTest {
         TestApp.restart();
         builder = openTeamBuilder();
         assertEquals(Arrays.asList("Team builder", "Team 2", "Bulbasaur"), texts(builder));
+        // The search bar's back arrow leaves the team builder.
+        View home = ((ViewGroup) ((ViewGroup) builder.findViewById(R.id.floating_search_view)).getChildAt(0)).getChildAt(0);
+        assertTrue(home.isShown() && home.performClick() && builder.isFinishing());
     }
 
     /** J9: a Pokémon with its move, ability, item, nature and nickname, a team name and random members. */
