@@ -755,11 +755,9 @@ public class RealmController {
                 teamList.addAll(trainerRealm.copyFromRealm(results));
                 for (Team betterTeam : results) {
                     for (TeamPokemon teamPokemon : betterTeam.getTeamPokemonList()) {
-                        for (RealmInteger moveId : teamPokemon.getMoveIds()) {
-                            moveId.deleteFromRealm();
-                        }
-                        teamPokemon.deleteFromRealm();
+                        teamPokemon.getMoveIds().deleteAllFromRealm();
                     }
+                    betterTeam.getTeamPokemonList().deleteAllFromRealm();
                     betterTeam.deleteFromRealm();
                 }
                 teamCollection.setMyTeams(teamList);

@@ -95,7 +95,8 @@ public class LocationCardController {
     }
 
     /**
-     * One row per game of the generation, in the order and colours LocationActivity uses.
+     * One row per game of the generation that has a place, in the order and colours
+     * LocationActivity uses.
      */
     private void setGames(int gen) {
         gamesWrapper.removeAllViews();
@@ -158,13 +159,16 @@ public class LocationCardController {
     }
 
     private void addGame(String game, String location, int colorRes) {
+        // A game without an entry gets no row.
+        if (location == null) {
+            return;
+        }
         View row = LayoutInflater.from(context).inflate(R.layout.item_location_item, gamesWrapper, false);
         TextView firstGameName = row.findViewById(R.id.firstGameName);
         firstGameName.setText(game);
         firstGameName.setTextColor(ContextCompat.getColor(context, colorRes));
         row.findViewById(R.id.secondGameName).setVisibility(View.GONE);
         row.findViewById(R.id.thirdGameName).setVisibility(View.GONE);
-        // A game without an entry shows an empty location.
         ((TextView) row.findViewById(R.id.gameLocation)).setText(location);
         gamesWrapper.addView(row);
     }

@@ -36,7 +36,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -47,7 +49,7 @@ public class TeamBuilderTest {
 
     /** J8: teams are listed, opened by a tap, deleted by a double tap, and kept over a restart. */
     @Test
-    public void teamListJob() {
+    public void teamListJob() throws Exception {
         TeamBuilderActivity builder = openTeamBuilder();
         assertEquals(Arrays.asList("Team builder", "No teams yet. Tap + to build one."), texts(builder));
 
@@ -71,6 +73,14 @@ public class TeamBuilderTest {
         TestApp.restart();
         builder = openTeamBuilder();
         assertEquals(Arrays.asList("Team builder", "Team 2", "Bulbasaur"), texts(builder));
+
+        // An older install kept its teams outside a team collection; the list moves them into one.
+        TestApp.restart();
+        Files.writeString(new File(builder.getFilesDir(), "trainer.realm").toPath(), "{\"schemaVersion\": 47, \"tables\": {"
+                + "\"Trainer\": [{\"lastInstalledVersionCode\": 305}], \"RealmInteger\": [{\"value\": 1}],"
+                + " \"TeamPokemon\": [{\"pokeId\": 5, \"moveIds\": [0]}],"
+                + " \"Team\": [{\"id\": 1, \"teamName\": \"Kanto\", \"teamPokemonList\": [0]}]}}");
+        assertEquals(Arrays.asList("Team builder", "Kanto", "Charmander"), texts(openTeamBuilder()));
     }
 
     /** J9: a Pokémon with its move, ability, item, nature and nickname, a team name and random members. */
@@ -240,6 +250,8 @@ public class TeamBuilderTest {
         assertEquals(Arrays.asList("Team builder", "za", "Zap", "Charmander"), texts(builder));
         search(builder, "eam");
         assertEquals(Arrays.asList("Team builder", "eam", "No results for \"eam\""), texts(builder));
+        search(builder, "1");
+        assertEquals(Arrays.asList("Team builder", "1", "No results for \"1\""), texts(builder));
         search(builder, "");
 
         searchBarMenu(builder, R.id.sort_by_name);

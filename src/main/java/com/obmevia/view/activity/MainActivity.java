@@ -172,8 +172,9 @@ public class MainActivity extends AppCompatActivity implements MainViewHolderCal
 
     /**
      * Prepares the bundled data realm and injects dependencies. Returns false when injection
-     * failed, and onCreate then stops. The trainer realm is checked before data.realm is touched,
-     * so a corrupt or upgraded trainer also forces a fresh copy of the bundled data.
+     * failed also after one fresh copy of the bundled data (the retry's result is returned), and
+     * onCreate then stops. The trainer realm is checked before data.realm is touched, so a corrupt
+     * or upgraded trainer also forces a fresh copy of the bundled data.
      */
     private boolean dataInitialization() {
 
@@ -212,7 +213,7 @@ public class MainActivity extends AppCompatActivity implements MainViewHolderCal
             } else {
                 retryingInit = true;
                 RealmUtils.copyBundledRealmFile(this, getResources().openRawResource(R.raw.data), "data.realm");
-                dataInitialization();
+                return dataInitialization();
             }
 
             return false;
@@ -223,7 +224,7 @@ public class MainActivity extends AppCompatActivity implements MainViewHolderCal
             if (!retryingInit) {
                 retryingInit = true;
                 RealmUtils.copyBundledRealmFile(this, getResources().openRawResource(R.raw.data), "data.realm");
-                dataInitialization();
+                return dataInitialization();
             }
             return false;
         }

@@ -17,6 +17,7 @@ import com.obmevia.interfaces.AreaClickCallback
 import com.obmevia.interfaces.FloatingSearchListener
 import com.obmevia.utils.Utils
 import com.google.android.material.appbar.AppBarLayout
+import java.util.Locale
 import model.regions.Area
 
 class AreasFragment : BaseRegionFragment(), AreaClickCallback, FloatingSearchListener {
@@ -126,9 +127,9 @@ class AreasFragment : BaseRegionFragment(), AreaClickCallback, FloatingSearchLis
      * Update query and update adapter containing the areas
      */
     override fun onSearchQuery(query: String) {
-        // Spaces become hyphens, so "route 1" is matched as "route-1". The text is not lower-cased
-        // here. An empty query matches every area.
-        this.query = query.replace(" ", "-")
+        // Spaces become hyphens, so "route 1" is matched as "route-1". An empty query matches
+        // every area.
+        this.query = query.replace(" ", "-").lowercase(Locale.ENGLISH)
 
         val filteredAreas = areas.filter { it.nameToLowerCase().contains(this.query) }
 

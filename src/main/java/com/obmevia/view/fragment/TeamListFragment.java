@@ -165,8 +165,9 @@ public class TeamListFragment extends BaseTeamFragment implements TeamBuilderCal
     }
 
     /**
-     * Keys hold the names of a team's Pokémon in lower case, with the team id appended so that
-     * every team has its own entry, also one with no Pokémon.
+     * Keys hold the names of a team's Pokémon in lower case, with the team id appended in binary as
+     * control characters, which no typed query holds, so that every team has its own entry, also
+     * one with no Pokémon.
      */
     private HashMap<String, Team> createTeamNameMap() {
         HashMap<String, Team> teamNameMap = new HashMap<>();
@@ -178,7 +179,7 @@ public class TeamListFragment extends BaseTeamFragment implements TeamBuilderCal
                     key.append(TextUtils.formatPokemonName(pokemon.getName()).toLowerCase(Locale.ENGLISH)).append(' ');
                 }
             }
-            key.append('\n').append(team.getId());
+            key.append('\n').append(Integer.toBinaryString(team.getId()).replace('0', '\u0001').replace('1', '\u0002'));
             teamNameMap.put(key.toString(), team);
         }
         return teamNameMap;

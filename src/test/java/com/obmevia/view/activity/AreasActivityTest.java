@@ -47,6 +47,10 @@ public class AreasActivityTest {
 
         TestApp.tap(root, "Kanto");
         assertTrue(TestApp.texts(root).toString(), TestApp.texts(root).containsAll(List.of("Pallet Town", "Route 1")));
+        // Pallet Town is in one game only, so its row never expands; its connecting routes show all the same.
+        assertTrue(TestApp.texts(root).toString(), TestApp.texts(root).contains("Route 1 - Route 21"));
+        type(root, "Pallet");
+        assertTrue(TestApp.texts(root).toString(), TestApp.texts(root).contains("Pallet Town"));
         type(root, "route 1");
         List<String> found = TestApp.texts(root);
         assertTrue(found.toString(), found.containsAll(List.of("Route 1", "Route 12")));

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
 import android.view.MenuItem;
 import android.view.MotionEvent;
@@ -113,6 +115,9 @@ public class GameDexActivityTest {
         RecyclerView grid = list.getView().findViewById(R.id.mainRv);
         assertEquals(View.GONE, activity.findViewById(R.id.fabAdd).getVisibility());
         assertEquals(Arrays.asList("0 / 50 caught", "1", "Bulbasaur", "2"), texts(list).subList(0, 4));
+        // The count is drawn in off-white, so its row is dark.
+        ColorDrawable countRow = (ColorDrawable) list.getView().findViewById(R.id.caughtNum).getBackground();
+        assertTrue(Color.luminance(countRow.getColor()) < 0.2f);
 
         // unseen -> seen -> caught -> shiny -> unseen
         tap(grid.getChildAt(0));

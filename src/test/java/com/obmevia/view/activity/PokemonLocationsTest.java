@@ -38,6 +38,10 @@ public class PokemonLocationsTest {
         assertEquals(List.of("Eevee's Location", "Generation II", "Gold", "Goldenrod City (gift)", "Silver",
                 "Goldenrod City (gift)", "Crystal", "Goldenrod City (gift)", "All games"), TestApp.texts(card));
         assertEquals(1, detail.realmController.getTrainer().getLocationGen());
+        // A generation with no place for the Pokémon lists no game.
+        ((Spinner) card.findViewById(R.id.genSpinner)).setSelection(2);
+        settle();
+        assertEquals(List.of("Eevee's Location", "Generation III", "All games"), TestApp.texts(card));
 
         // Every generation, a row per game, paired games with the same place in one row.
         TestApp.tap(card, "All games");
