@@ -100,6 +100,15 @@ public final class TestApp {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Taps the up arrow of the activity's toolbar (its navigation button, described "Navigate up"). */
+    public static void up(Activity activity) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, "Navigate up",
+                View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        found.get(0).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     private static View find(View view, String text) {
         if (!view.isShown()) {
             return null;

@@ -141,7 +141,7 @@ fun setPokeTeamName(view: TextView, nickName: String?, pokemon: PokemonNew?) {
         )
     )
 
-    view.text = nickName ?: TextUtils.formatPokemonName(pokemon.name)
+    view.text = if (nickName.isNullOrEmpty()) TextUtils.formatPokemonName(pokemon.name) else nickName
 }
 
 @BindingAdapter("itemSize", "pokemon")

@@ -65,19 +65,23 @@ class MovesEvalTypeCardController(
                 // Weakness types back the not-very-effective list and resistance types the
                 // super-effective one, matching the coverage resource ids below.
                 if (weaknessTypes.isEmpty()) {
-                    val txt = context.getString(R.string.no_not_effective_moves, title)
-                    moveVh.noNotEffectiveMovesText.text = txt
                     moveVh.noNotEffectiveMovesText.visibility = View.VISIBLE
                     moveVh.lowEffectText.visibility = View.GONE
                 } else if (resistanceTypes.isEmpty()) {
-                    val txt = context.getString(R.string.no_effective_moves, title)
-                    moveVh.noEffectMovesText.text = txt
                     moveVh.noEffectMovesText.visibility = View.VISIBLE
                     moveVh.highEffectText.visibility = View.GONE
                 }
             }
         }
         super.initView()
+    }
+
+    init {
+        // initView runs in the parent's constructor, before title is assigned, so the texts naming it are set here.
+        if (weaknessTypes.isNotEmpty() || resistanceTypes.isNotEmpty()) {
+            moveVh.noNotEffectiveMovesText.text = this.context.getString(R.string.no_not_effective_moves, title)
+            moveVh.noEffectMovesText.text = this.context.getString(R.string.no_effective_moves, title)
+        }
     }
 
     override fun getWeaknessCoverageResId(): Int

@@ -112,8 +112,8 @@ public class TeamBuilderTest {
                 "Att: 40 Acc: 100 PP: 25", "Move #2", "Move #3", "Move #4"), edited.subList(0, 20));
         assertFalse(edited.toString(), edited.contains("Pokémon #2"));
 
-        // Leaving with unsaved edits asks first; Save stores the team and goes back to the list.
-        builder.onBackPressed();
+        // Leaving by the up arrow with unsaved edits asks first; Save stores the team and goes back to the list.
+        TestApp.up(builder);
         idle();
         assertEquals(Arrays.asList("Your changes are not saved. Save them now?", "Discard", "Save"),
                 TestApp.texts(dialogRoot()));
@@ -124,6 +124,16 @@ public class TeamBuilderTest {
         tapRow(builder, "Kanto", 1);
         TestApp.tap(root(builder), "Blaze #004");
         assertEquals(edited.subList(0, 20), texts(builder).subList(0, 20));
+
+        // An emptied nickname leaves the Pokémon's name in the list.
+        TestApp.tap(root(builder), "Nickname");
+        this.<EditText>dialogView(R.id.name).setText("");
+        TestApp.tap(dialogRoot(), "Save");
+        builder.onBackPressed();
+        idle();
+        TestApp.tap(dialogRoot(), "Save");
+        List<String> teams = texts(builder);
+        assertEquals(teams.toString(), "Charmander", teams.get(teams.size() - 1));
     }
 
     /** J10: a saved team's type coverage, then its moves and average stats. */
@@ -158,6 +168,20 @@ public class TeamBuilderTest {
                 "Dragon", "-1", "Water", "-1", "Fire", "-1", "Rock", "-1", "Average base stats",
                 "HP", "42", "Attack", "50", "Defense", "46", "Sp. Atk", "62", "Sp. Def", "57", "Speed", "55",
                 "Total", "312"), texts(builder));
+
+        // With a Normal move alone, no type is hit super effectively.
+        builder.onBackPressed();
+        builder.onBackPressed();
+        idle();
+        choose(builder, slot(builder, 0, R.id.moveOne), picker -> {
+            TestApp.tap(root(picker), "Scratch");
+            TestApp.tap(dialogRoot(), "Select");
+        });
+        builder.findViewById(R.id.fabBuild).performClick();
+        idle();
+        builder.findViewById(R.id.fabBuild).performClick();
+        idle();
+        assertTrue(texts(builder).toString(), texts(builder).contains("Your moves are not super effective against any type."));
     }
 
     /** A new team gets the id above the highest one stored, not the count of teams, and its name from it. */

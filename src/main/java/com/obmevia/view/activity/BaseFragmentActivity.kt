@@ -2,6 +2,7 @@ package com.obmevia.view.activity
 
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
+import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
@@ -43,6 +44,14 @@ abstract class BaseFragmentActivity : BaseActivity(), FragmentActivityCallback {
         if (savedInstanceState != null)
             currentFrag = savedInstanceState.getInt(CURRENT_FRAG)
 
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == android.R.id.home) {
+            onBackPressed()
+        }
+
+        return super.onOptionsItemSelected(item)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

@@ -107,6 +107,7 @@ class ChooseAbilityActivity : BaseActivity(), AbilityCallback {
                 intent.putExtra(ALL_ABILITIES, true)
                 startActivityForResult(intent, ALL_ABILITIES_CODE)
             }
+            android.R.id.home -> onBackPressed()
         }
 
         return super.onOptionsItemSelected(item)

@@ -2,6 +2,7 @@ package com.obmevia.view.activity;
 
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
+import android.view.MenuItem;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -269,5 +270,13 @@ public class LocationActivity extends BaseActivity {
         mainRv.setAdapter(adapter);
 
         Utils.trackScreen(firebaseAnalytics, "Locations");
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+        }
+        return super.onOptionsItemSelected(item);
     }
 }

@@ -19,12 +19,18 @@ import com.obmevia.controller.RealmController;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import io.realm.Realm;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.model_regions_EncounterRealmProxyInterface;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import model.regions.Area;
+import model.regions.Encounter;
 import model.regions.SubArea;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +71,16 @@ public class AreasActivityTest {
         Intent detail = shadowOf(areas).getNextStartedActivity();
         assertEquals(PokemonDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(21, detail.getIntExtra("poke_id", 0));
+
+        // A long list of levels shows a label that opens them.
+        Encounter rby = main.realmController.getAreaByRegionAndGameId("Kanto", "route-1", 0).get(0).getEncounters().get(0);
+        ((Realm) ((RealmObjectProxy) rby).realmGet$proxyState().getRealm$realm()).executeTransaction(
+                realm -> ((model_regions_EncounterRealmProxyInterface) rby).realmSet$level("2, 3, 4, 5, 6, 7, 8"));
+        areas.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        TestApp.tap(root, "Red, Blue & Yellow");
+        TestApp.tap(root, "See levels");
+        assertTrue(TestApp.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Levels: 2, 3, 4, 5, 6, 7, 8"));
     }
 
     /** The areas of a region (Galar's sorted by name) and the sub-areas an area has in one game. */

@@ -95,6 +95,7 @@ public class HomeScreenTest {
 
         search(main, "zzz", () -> main.noSearchResultsView.isShown());
         assertEquals("No results for \"zzz\"", main.noSearchResultsText.getText().toString());
+        assertTrue(uncovered(main.noSearchResultsText));
 
         search(main, "", () -> main.mainAdapter.getItemCount() == all);
         assertFalse(main.noSearchResultsView.isShown());
@@ -293,6 +294,26 @@ public class HomeScreenTest {
             }
         }
         fail("no result for " + query);
+    }
+
+    /** No view drawn after view (a later sibling of it or of a parent) covers its centre with a background. */
+    private static boolean uncovered(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        int x = at[0] + view.getWidth() / 2;
+        int y = at[1] + view.getHeight() / 2;
+        for (View child = view; child.getParent() instanceof ViewGroup; child = (View) child.getParent()) {
+            ViewGroup parent = (ViewGroup) child.getParent();
+            for (int i = parent.indexOfChild(child) + 1; i < parent.getChildCount(); i++) {
+                View later = parent.getChildAt(i);
+                later.getLocationInWindow(at);
+                if (later.isShown() && later.getBackground() != null && x >= at[0] && x < at[0] + later.getWidth()
+                        && y >= at[1] && y < at[1] + later.getHeight()) {
+                    return false;
+                }
+            }
+        }
+        return true;
     }
 
     private static <T extends View> T find(View view, Class<T> cls) {

@@ -76,6 +76,7 @@ public class PokemonMovesTest {
         settle();
         assertEquals("Tutor", text(card, R.id.title));
         assertEquals("Gen III", text(card, R.id.subtitle));
+        assertTrue(TestApp.texts(card).toString(), TestApp.texts(card).contains("All moves"));
     }
 
     /** The full list by learn method and generation: level-up by level, machines with their numbers, egg moves. */

@@ -106,6 +106,8 @@ public class SettingsTest {
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https", browser.getData().getScheme());
 
+        TestApp.up(settings);
+        assertTrue(settings.isFinishing());
         leave(settings);
         RecyclerView list = main.findViewById(R.id.main_recycler);
         assertTrue(list.getAdapter() instanceof MainAdapter);
