@@ -50,8 +50,8 @@ public class MoveBindingModel_ extends DataBindingEpoxyModel implements Generate
     if (!(o instanceof MoveBindingModel_)) return false;
     if (!super.equals(o)) return false;
     MoveBindingModel_ that = (MoveBindingModel_) o;
-    // Only whether each field is null is compared, not its contents. Replacing one non-null move
-    // with another therefore leaves the models equal.
+    // Listeners are compared only by whether each is null, not by contents. The move is compared
+    // by its contents, so replacing one non-null move with a different one makes the models unequal.
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
       return false;
     }
@@ -64,7 +64,7 @@ public class MoveBindingModel_ extends DataBindingEpoxyModel implements Generate
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((move == null) != (that.move == null)) {
+    if (move != null ? !move.equals(that.move) : that.move != null) {
       return false;
     }
     if ((moveClickListener == null) != (that.moveClickListener == null)) {
@@ -184,9 +184,9 @@ public class MoveBindingModel_ extends DataBindingEpoxyModel implements Generate
     }
     MoveBindingModel_ that = (MoveBindingModel_) previousModel;
 
-    // A variable is pushed again only when it flips between null and non-null. Two different
-    // non-null moves keep the value already in the binding, which matches equals.
-    if ((this.move == null) != (that.move == null)) {
+    // The listener is pushed again only when it flips between null and non-null. The move is
+    // pushed again whenever it differs from the previous one, which matches equals.
+    if (this.move != null ? !this.move.equals(that.move) : that.move != null) {
       dataBinding.setVariable(27, this.move);
     }
 
