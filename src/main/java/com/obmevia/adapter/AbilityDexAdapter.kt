@@ -71,7 +71,7 @@ class AbilityDexAdapter(val context: Context, val abilityCallback: ClickAndFilte
 
             // Whitespace-only input takes the else branch, where trimming leaves "" and every name
             // matches.
-            if (constraint != null && constraint.isEmpty()) {
+            if (constraint == null || constraint.isEmpty()) {
                 filteredList.addAll(abilities)
             } else {
                 val query = constraint.toString().lowercase(Locale.ENGLISH).trim()
