@@ -257,6 +257,7 @@ class EncounterAdapter(
 
         if (encounter.level == null || encounter.level.isBlank()) {
             vh.level.visibility = View.GONE
+            vh.levelDetails.visibility = View.GONE
         } else {
             // Levels longer than LEVEL_MAX_LENGTH characters are not shown inline. The
             // levelDetails view opens them in a dialog instead.
