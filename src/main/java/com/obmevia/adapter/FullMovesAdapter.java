@@ -85,7 +85,7 @@ public class FullMovesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     // Ids of [selectedMoves] in the order they should be displayed
     private RealmList<RealmInteger> selectedMovesOrdered = new RealmList<>();
 
-    // We use this sparseArray to grab the list of id's that correspond to a level or tm num
+    // We use this sparseArray to grab the list of [selectedMoves] indices that correspond to a level or tm num
     private SparseArray<RealmList<RealmInteger>> levelMachineSparseArray = new SparseArray<>();
 
     // This array is used to populate the adapter item views.
@@ -95,6 +95,9 @@ public class FullMovesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     // Alternative level numbers shown next to the regular level in the Arceus generation
     private RealmList<RealmInteger> alternativeLevel;
+
+    // Alternative level numbers in the same order as [selectedMovesOrdered]
+    private RealmList<RealmInteger> alternativeLevelOrdered = new RealmList<>();
 
     // Level numbers or TM/HM numbers matching [selectedMoves]
     private RealmList<RealmInteger> levelUpOrMachineNum;
@@ -283,7 +286,7 @@ public class FullMovesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             if (level == 0 && realmController.getTrainer().getMovesGen() >= 8) {
                 viewHolder.level.setText("Ev.");
             } else if (currentGen == ARCEUS_LEGEND_GEN) {
-                int alternativeLevelNum = alternativeLevel.get(position).getValue();
+                int alternativeLevelNum = alternativeLevelOrdered.get(position).getValue();
                 // Levels 0 and 1 both show "-". Level 12 with alternative 0 gives "12/-", drawn at
                 // 0.6 size.
                 String actualLevel = level > 1 ? String.valueOf(level) : "-";
@@ -346,21 +349,25 @@ public class FullMovesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             for (int i = 0; i < levelUpOrMachineNum.size(); i++) {
                 int level = levelUpOrMachineNum.get(i).getValue();
                 if (levelMachineSparseArray.get(level) != null) {
-                    levelMachineSparseArray.get(level).add(selectedMoves.get(i));
+                    levelMachineSparseArray.get(level).add(new RealmInteger(i));
                 } else {
                     RealmList<RealmInteger> newList = new RealmList<>();
-                    newList.add(selectedMoves.get(i));
+                    newList.add(new RealmInteger(i));
                     levelMachineSparseArray.put(level, newList);
                 }
             }
 
             levelMachineOrdered.clear();
             selectedMovesOrdered.clear();
+            alternativeLevelOrdered.clear();
             for (int i = 0; i < levelMachineSparseArray.size(); i++) {
                 int levelTm = levelMachineSparseArray.keyAt(i);
-                for (RealmInteger id : levelMachineSparseArray.get(levelTm)) {
+                for (RealmInteger index : levelMachineSparseArray.get(levelTm)) {
                     levelMachineOrdered.add(new RealmInteger(levelTm));
-                    selectedMovesOrdered.add(id);
+                    selectedMovesOrdered.add(selectedMoves.get(index.getValue()));
+                    if (currentType == LEVEL_UP && currentGen == ARCEUS_LEGEND_GEN) {
+                        alternativeLevelOrdered.add(alternativeLevel.get(index.getValue()));
+                    }
                 }
             }
         } else {
