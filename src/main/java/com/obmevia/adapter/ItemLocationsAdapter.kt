@@ -34,6 +34,7 @@ class ItemLocationsAdapter(var context: Context, var games: List<String>, var lo
         secondGame: GameColor? = null,
         thirdGame: GameColor? = null
     ) {
+        holder.root.setBackgroundResource(backGroundResource)
         holder.firstGameName.text = firstGame.game
         holder.firstGameName.setTextColor(ContextCompat.getColor(context, firstGame.color))
 
