@@ -57,7 +57,7 @@ class PokemonDexAdapter(private val pokemonDexOnClick: PokemonDexCallback, priva
 
     override fun getItemCount(): Int = filteredList.size
 
-    fun inserted(size: Int) = notifyItemRangeInserted(filteredList.size - size, size - 1)
+    fun inserted(size: Int) = notifyItemRangeInserted(filteredList.size - size, size)
 
     override fun onBindViewHolder(vh: ViewHolder, position: Int) {
         val pokemonDex = filteredList[position]
