@@ -118,6 +118,8 @@ public class PokemonFilterAdapter extends FilterDialogAdapter {
             if (items.size() - position <= specialDescriptionSize) {
                 specialDescription.setText(specialDescriptions[items.size() - position - 1]);
                 specialDescription.setVisibility(View.VISIBLE);
+            } else {
+                specialDescription.setVisibility(View.GONE);
             }
             specialTitle.setText(text);
             // pokemonNews is indexed from the end in the same way, so it needs at least
