@@ -62,8 +62,8 @@ public class TeamBuilderAdapter extends ExpandedStatesAdapter<TeamBuilderAdapter
     private TypeClickCallback typeClickCallback;
 
     /**
-     * Position of the last edited row. The delayed refresh reads this field when it runs, not when
-     * it is posted.
+     * Position of the last edited row. The delayed refresh uses the position passed to the set
+     * method, not this field.
      */
     private int chosenNum = -1;
 
@@ -567,7 +567,7 @@ public class TeamBuilderAdapter extends ExpandedStatesAdapter<TeamBuilderAdapter
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                notifyItemChanged(chosenNum, pokemonTeamList.get(chosenNum));
+                notifyItemChanged(pos, pokemonTeamList.get(pos));
             }
         }, ANIM_DELAY);
     }
@@ -578,7 +578,7 @@ public class TeamBuilderAdapter extends ExpandedStatesAdapter<TeamBuilderAdapter
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                notifyItemChanged(chosenNum, pokemonTeamList.get(chosenNum));
+                notifyItemChanged(pos, pokemonTeamList.get(pos));
             }
         }, ANIM_DELAY);
     }
@@ -589,7 +589,7 @@ public class TeamBuilderAdapter extends ExpandedStatesAdapter<TeamBuilderAdapter
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                notifyItemChanged(chosenNum, pokemonTeamList.get(chosenNum));
+                notifyItemChanged(pos, pokemonTeamList.get(pos));
             }
         }, ANIM_DELAY);
     }
@@ -603,7 +603,7 @@ public class TeamBuilderAdapter extends ExpandedStatesAdapter<TeamBuilderAdapter
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                notifyItemChanged(chosenNum, pokemonTeamList.get(chosenNum));
+                notifyItemChanged(pos, pokemonTeamList.get(pos));
             }
         }, ANIM_DELAY);
     }
@@ -614,7 +614,7 @@ public class TeamBuilderAdapter extends ExpandedStatesAdapter<TeamBuilderAdapter
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                notifyItemChanged(chosenNum, pokemonTeamList.get(chosenNum));
+                notifyItemChanged(pos, pokemonTeamList.get(pos));
             }
         }, ANIM_DELAY);
     }
@@ -637,7 +637,7 @@ public class TeamBuilderAdapter extends ExpandedStatesAdapter<TeamBuilderAdapter
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                notifyItemChanged(chosenNum);
+                notifyItemChanged(pos);
             }
         }, ANIM_DELAY);
     }
