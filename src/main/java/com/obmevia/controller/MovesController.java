@@ -521,21 +521,29 @@ public class MovesController {
                 int key = levelMachineNum.get(i);
                 if (levelMachineSparseArray.get(key) != null) {
                     moveNumsForOrdering = levelMachineSparseArray.get(key);
-                    moveNumsForOrdering.add(selectedMoves.get(i));
+                    moveNumsForOrdering.add(i);
                 } else {
                     moveNumsForOrdering = new ArrayList<>();
-                    moveNumsForOrdering.add(selectedMoves.get(i));
+                    moveNumsForOrdering.add(i);
                     levelMachineSparseArray.put(key, moveNumsForOrdering);
                 }
             }
+            boolean withAlternative = currentType == LEVEL_UP && currentGen == ARCEUS_LEGENDS_GEN;
+            List<Integer> alternativeOrdered = new ArrayList<>();
             levelMachineOrdered.clear();
             selectedMovesOrdered.clear();
             for (int i = 0; i < levelMachineSparseArray.size(); i++) {
                 int key = levelMachineSparseArray.keyAt(i);
-                for (Integer moveList : levelMachineSparseArray.get(key)) {
+                for (Integer index : levelMachineSparseArray.get(key)) {
                     levelMachineOrdered.add(key);
-                    selectedMovesOrdered.add(moveList);
+                    selectedMovesOrdered.add(selectedMoves.get(index));
+                    if (withAlternative) {
+                        alternativeOrdered.add(alternativeLeves.get(index));
+                    }
                 }
+            }
+            if (withAlternative) {
+                alternativeLeves = alternativeOrdered;
             }
         } else {
             moveMainList.clear();
