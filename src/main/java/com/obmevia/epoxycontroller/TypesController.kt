@@ -41,6 +41,7 @@ class TypesController(
     private lateinit var topDual: List<PokemonNew>
     private lateinit var topPure: List<PokemonNew>
     private lateinit var topMoves: List<MoveMain>
+    private var typeRowCount = 0
 
     private fun buildTopMoves() {
         val moveRowHeader = TypeNameBindingModel_()
@@ -161,8 +162,8 @@ class TypesController(
         for (i in 0 until maxSize) {
             val rowModel = TypeRowBindingModel_()
 
-            // A side with no entry at this index stays empty, so the row id below is built only
-            // from the names actually shown.
+            // A side with no entry at this index stays empty, so the row id below uses only the
+            // names actually shown, plus a running row number.
             var leftType = ""
             var rightType = ""
 
@@ -203,8 +204,8 @@ class TypesController(
                 context.startActivity(TypesActivity.intent(context, value))
             }
 
-            // The id combines the left and right names of this row.
-            rowModel.id("typeRow$leftType$rightType")
+            // The id combines a running row number with the left and right names of this row.
+            rowModel.id("typeRow${typeRowCount++}$leftType$rightType")
             add(rowModel)
         }
 
@@ -218,6 +219,7 @@ class TypesController(
      * pokemonType.
      */
     override fun buildModels() {
+        typeRowCount = 0
         topDual = realmController.getPokemonByListIds(pokemonType.topDual)
         topPure = realmController.getPokemonByListIds(pokemonType.topPure)
         topMoves = realmController.getMovesByIdList(pokemonType.topMoves)
