@@ -207,7 +207,7 @@ public class TextUtils {
             return start;
         } else {
             String end = TextUtils.getGenFromNum(names.get(names.size() - 1));
-            // The numeral after the space is needed. A last number outside 1–8 yields "GEN ",
+            // The numeral after the space is needed. A last number outside 1–9 yields "GEN ",
             // which splits to one element, so split[1] throws.
             split = end.split(" ");
         }
@@ -238,7 +238,7 @@ public class TextUtils {
             if (genString.startsWith("lets")) {
                 words[0] = "Let's";
             } else {
-                final int maxSize = genString.length() < 3 ? genString.length() : 3;
+                final int maxSize = words[0].length() < 3 ? words[0].length() : 3;
                 words[0] = words[0].substring(0, maxSize);
             }
         }
@@ -542,7 +542,7 @@ public class TextUtils {
      */
     public static String getGenFromNum(int number) {
         String gen = "GEN ";
-        // Numbers outside 1–8 return "GEN " with a trailing space and no numeral.
+        // Numbers outside 1–9 return "GEN " with a trailing space and no numeral.
         switch (number) {
             case 1:
                 gen += "I";
@@ -567,6 +567,9 @@ public class TextUtils {
                 break;
             case 8:
                 gen += "VIII";
+                break;
+            case 9:
+                gen += "IX";
                 break;
         }
         return gen;
