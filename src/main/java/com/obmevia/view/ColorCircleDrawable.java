@@ -62,8 +62,8 @@ public class ColorCircleDrawable extends Drawable {
 
 		// The stroke is drawn as a full circle with the solid circle drawn on top of it
 		if (strokeLength > 0)
-			canvas.drawCircle(height / 2, height / 2, radius, strokePaint);
-		canvas.drawCircle(height / 2, height / 2, radius - strokeLength, solidPaint);
+			canvas.drawCircle(bounds.left + height / 2, bounds.top + height / 2, radius, strokePaint);
+		canvas.drawCircle(bounds.left + height / 2, bounds.top + height / 2, radius - strokeLength, solidPaint);
 	}
 
 	@Override
