@@ -121,7 +121,7 @@ class ChoosePokeForDexActivity : MainActivity() {
         // Replaces the selection with every id now in the adapter's list. Duplicate ids collapse
         // in the set.
         pokeIds.addAll(mainAdapter.pokemonNewList.map { it.id }.toSet())
-        mainAdapter.notifyItemRangeChanged(0, pokeIds.size)
+        mainAdapter.notifyItemRangeChanged(0, mainAdapter.itemCount)
         updateSelectedTextAndShow()
     }
 
