@@ -107,7 +107,7 @@ public class LocationActivity extends BaseActivity {
             data.add(new LocationItem("Emerald", null, gameLocation.getEmerald(), R.color.emerald, 0, R.drawable.emerald_gradient));
             // The second pair in this section is merged or split on its own, independently of
             // Ruby/Sapphire.
-            if(gameLocation.getFirered().equals(gameLocation.getLeafgreen())) {
+            if(gameLocation.getFirered() != null && gameLocation.getFirered().equals(gameLocation.getLeafgreen())) {
                 data.add(new LocationItem("FireRed", "LeafGreen", gameLocation.getFirered(), R.color.fire_red, R.color.leaf_green, R.drawable.fire_red_leaf_green_gradient));
             }else{
                 data.add(new LocationItem("FireRed", null, gameLocation.getFirered(), R.color.fire_red, 0, R.drawable.fire_red_gradient));
@@ -125,7 +125,7 @@ public class LocationActivity extends BaseActivity {
                 data.add(new LocationItem("Pearl", null, gameLocation.getPearl(), R.color.pearl, 0, R.drawable.pearl_gradient));
             }
             data.add(new LocationItem("Platinum", null, gameLocation.getPlatinum(), R.color.platinum, 0, R.drawable.platinum_gradient));
-            if(gameLocation.getHeartgold().equals(gameLocation.getSoulsilver())) {
+            if(gameLocation.getHeartgold() != null && gameLocation.getHeartgold().equals(gameLocation.getSoulsilver())) {
                 data.add(new LocationItem("Heart\nGold", "Soul\nSilver", gameLocation.getHeartgold(), R.color.heart_gold, R.color.soul_silver, R.drawable.heart_gold_soul_silver_gradient));
             }else{
                 data.add(new LocationItem("Heart\nGold", null, gameLocation.getHeartgold(), R.color.heart_gold, 0, R.drawable.heart_gold_gradient));
@@ -144,7 +144,7 @@ public class LocationActivity extends BaseActivity {
             }
             // Black2/White2 reuse the Black/White colours and gradients, so they only differ from
             // the first pair by their labels.
-            if(gameLocation.getBlack2().equals(gameLocation.getWhite2())) {
+            if(gameLocation.getBlack2() != null && gameLocation.getBlack2().equals(gameLocation.getWhite2())) {
                 data.add(new LocationItem("Black2", "White2", gameLocation.getBlack2(), R.color.black, R.color.white, R.drawable.black_white_gradient));
             }else{
                 data.add(new LocationItem("Black2", null, gameLocation.getBlack2(), R.color.black, 0, R.drawable.black_gradient));
@@ -161,7 +161,7 @@ public class LocationActivity extends BaseActivity {
                 data.add(new LocationItem("X", null, gameLocation.getX(), R.color.x, 0, R.drawable.x_gradient));
                 data.add(new LocationItem("Y", null, gameLocation.getY(), R.color.y, 0, R.drawable.y_gradient));
             }
-            if(gameLocation.getOmegaruby().equals(gameLocation.getAlphasapphire())) {
+            if(gameLocation.getOmegaruby() != null && gameLocation.getOmegaruby().equals(gameLocation.getAlphasapphire())) {
                 data.add(new LocationItem("Omega\nRuby", "Alpha\nSapphire", gameLocation.getOmegaruby(), R.color.omega_ruby, R.color.alpha_sapphire, R.drawable.omega_ruby_alpha_sapphire_gradient));
             }else{
                 data.add(new LocationItem("Omega\nRuby", null, gameLocation.getOmegaruby(), R.color.omega_ruby, 0, R.drawable.omega_ruby_gradient));
@@ -178,7 +178,7 @@ public class LocationActivity extends BaseActivity {
                 data.add(new LocationItem("Sun", null, gameLocation.getSun(), R.color.sun, 0, R.drawable.sun_gradient));
                 data.add(new LocationItem("Moon", null, gameLocation.getMoon(), R.color.moon, 0, R.drawable.moon_gradient));
             }
-            if(gameLocation.getUltraSun().equals(gameLocation.getUltraMoon())) {
+            if(gameLocation.getUltraSun() != null && gameLocation.getUltraSun().equals(gameLocation.getUltraMoon())) {
                 data.add(new LocationItem("Ultra\nSun", "Ultra\nMoon", gameLocation.getUltraSun(), R.color.ultra_sun, R.color.ultra_moon, R.drawable.ultra_sun_ultra_moon_gradient));
             }else{
                 data.add(new LocationItem("Ultra\nSun", null, gameLocation.getUltraSun(), R.color.ultra_sun, 0, R.drawable.ultra_sun_gradient));
@@ -209,8 +209,8 @@ public class LocationActivity extends BaseActivity {
                 data.add(new LocationItem("Shield", null, gameLocation.getSh(), R.color.shield, 0, R.drawable.sword_shield_gradient));
             }
         }
-        if(gameLocation.getSp() != null){
-            if(gameLocation.getSp().equals(gameLocation.getBd())){
+        if(gameLocation.getBd() != null || gameLocation.getSp() != null){
+            if(gameLocation.getBd() != null && gameLocation.getBd().equals(gameLocation.getSp())){
                 data.add(new LocationItem("Brilliant Diamond", "Shining Pearl", gameLocation.getBd(), R.color.brilliant_diamond, R.color.shining_pearl, R.drawable.bdsp_gradient));
             }else{
                 data.add(new LocationItem("Brilliant Diamond", null, gameLocation.getBd(), R.color.brilliant_diamond, 0, R.drawable.bdsp_gradient));

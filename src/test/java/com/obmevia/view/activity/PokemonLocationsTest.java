@@ -14,6 +14,11 @@ import com.obmevia.R;
 import com.obmevia.TestApp;
 import com.obmevia.view.fragment.MainFragment;
 
+import io.realm.Realm;
+import io.realm.internal.RealmObjectProxy;
+
+import model.locations.GameLocation;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,5 +55,21 @@ public class PokemonLocationsTest {
                 "Celadon City (gift)", "Generation II", "Gold", "Silver", "Goldenrod City (gift)"),
                 TestApp.texts(locations.getWindow().getDecorView()));
         assertEquals(6, ((RecyclerView) locations.findViewById(R.id.mainRv)).getAdapter().getItemCount());
+    }
+
+    /** A Pokémon found in Ruby, Sapphire and Emerald but in neither FireRed nor LeafGreen. */
+    @Test
+    public void gamesWithoutAPlaceInTheirGeneration() {
+        GameLocation mudkip = ((MainActivity) TestApp.launch()).realmController.getLocationsForId(299).getLocations();
+        ((Realm) ((RealmObjectProxy) mudkip).realmGet$proxyState().getRealm$realm()).executeTransaction(realm -> {
+            mudkip.realmSet$ruby("Littleroot Town (starter)");
+            mudkip.realmSet$sapphire("Littleroot Town (starter)");
+            mudkip.realmSet$emerald("Littleroot Town (starter)");
+        });
+        LocationActivity locations = (LocationActivity) TestApp.start(
+                TestApp.intent(LocationActivity.class).putExtra(LocationActivity.POKE_ID, 299));
+        assertEquals(List.of("Mudkip's Location", "Generation III", "Ruby", "Sapphire", "Littleroot Town (starter)",
+                "Emerald", "Littleroot Town (starter)", "FireRed", "LeafGreen"),
+                TestApp.texts(locations.getWindow().getDecorView()));
     }
 }
