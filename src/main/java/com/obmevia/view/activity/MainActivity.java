@@ -157,6 +157,8 @@ public class MainActivity extends AppCompatActivity implements MainViewHolderCal
 
     private boolean retryingInit = false;
 
+    private Pair<Integer, Integer> initVersionResult;
+
     /**
      * Deferred so the disk cache is cleared at subscribe time, on whatever thread the subscriber
      * chooses, not when the activity is constructed.
@@ -182,7 +184,8 @@ public class MainActivity extends AppCompatActivity implements MainViewHolderCal
         boolean fileNotFound = !RealmUtils.fileFound("data.realm", getFilesDir());
         // result.first is the previously installed version code, or NOT_NEW_VERSION (0) when there
         // was no trainer. result.second is NEW_VERSION, NOT_NEW_VERSION or CORRUPT_VERSION.
-        Pair<Integer, Integer> result = isNewVersionOrCorrupt();
+        Pair<Integer, Integer> result = initVersionResult != null ? initVersionResult : isNewVersionOrCorrupt();
+        initVersionResult = result;
         if (fileNotFound) {
             RealmUtils.copyBundledRealmFile(this, getResources().openRawResource(R.raw.data), "data.realm");
         }
@@ -453,6 +456,7 @@ public class MainActivity extends AppCompatActivity implements MainViewHolderCal
             Trainer obmeviaTrainer = new Trainer();
             obmeviaTrainer.setLastInstalledVersionCode(305);
             realmController.saveToTrainerRealm(obmeviaTrainer);
+            realm.close();
             // CORRUPT_VERSION to indicate that the trainer realm was corrupt
             return new Pair(NOT_NEW_VERSION, CORRUPT_VERSION);
         }
@@ -809,12 +813,12 @@ public class MainActivity extends AppCompatActivity implements MainViewHolderCal
             noSearchResultsView.setVisibility(View.GONE);
             if (showFavorites && mainAdapter.getItemCount() == 0) {
                 noFavoritesEmptyView.setVisibility(View.VISIBLE);
-                mainRv.setVerticalScrollbarPosition(View.GONE);
+                mainRv.setVerticalScrollBarEnabled(false);
                 appBarLayout.setExpanded(true);
                 mainRv.setNestedScrollingEnabled(false);
             } else {
                 noFavoritesEmptyView.setVisibility(View.GONE);
-                mainRv.setVerticalScrollbarPosition(View.VISIBLE);
+                mainRv.setVerticalScrollBarEnabled(true);
                 mainRv.setNestedScrollingEnabled(true);
             }
         } else if (menuItem.getItemId() == R.id.teamBuilder) {
