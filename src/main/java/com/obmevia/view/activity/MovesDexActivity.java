@@ -122,6 +122,7 @@ public class MovesDexActivity extends AppCompatActivity implements FilterDialogA
             realmController.setFilterActive(2, false);
             movesDexAdapter.setModel(allMoves);
             filterActiveWrapper.setVisibility(View.GONE);
+            noSearchResultsView.setVisibility(View.GONE);
         });
     }
 
