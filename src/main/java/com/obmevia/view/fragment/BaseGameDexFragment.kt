@@ -23,6 +23,7 @@ abstract class BaseGameDexFragment : BaseFragment() {
     override fun onDestroyView() {
         // Stops a pending runnable from running after the view is gone.
         handler.removeCallbacks(runnable)
+        hideLoadingDialog()
         super.onDestroyView()
     }
 
