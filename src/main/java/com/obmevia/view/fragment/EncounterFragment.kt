@@ -115,7 +115,7 @@ class EncounterFragment : BaseRegionFragment() {
             }
         })
 
-        tabLayout.getTabAt(currentFrag)?.select()
+        val savedTab = currentFrag
 
         tabLayout.visibility = View.VISIBLE
 
@@ -126,5 +126,6 @@ class EncounterFragment : BaseRegionFragment() {
 
         // Tab labels come from the same list, and a null or empty name shows as "Area".
         TabLayoutMediator(tabLayout, viewPager2) { tab, position -> tab.text = areas[position].name.let { if (it.isNullOrEmpty()) "Area" else it } }.attach()
+        viewPager2.setCurrentItem(savedTab, false)
     }
 }
