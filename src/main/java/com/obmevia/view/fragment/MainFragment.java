@@ -142,6 +142,9 @@ public class MainFragment extends AdBottomSheetFragment implements TypeClickCall
             .recordException(
                 new IOException(e.getMessage() + " -- pokemon: " + pokemon.getName()));
         e.printStackTrace();
+        releasePlayer();
+        playPauseView.change(true);
+        spinnerToggle(false);
         return;
       }
       mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -165,6 +168,8 @@ public class MainFragment extends AdBottomSheetFragment implements TypeClickCall
         // Releases the player so that the next tap builds a fresh one.
         @Override public boolean onError(MediaPlayer mp, int what, int extra) {
           releasePlayer();
+          playPauseView.change(true);
+          spinnerToggle(false);
           return false;
         }
       });
