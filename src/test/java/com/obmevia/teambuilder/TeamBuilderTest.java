@@ -150,6 +150,13 @@ public class TeamBuilderTest {
         TestApp.tap(dialogRoot(), "Save");
         List<String> teams = texts(builder);
         assertEquals(teams.toString(), "Charmander", teams.get(teams.size() - 1));
+
+        // Calculate on the stats screen with its fields left empty keeps the screen open.
+        tapRow(builder, "Kanto", 1);
+        TestApp.tap(root(builder), "Charmander #004");
+        TestApp.tap(root(builder), "Stats");
+        TestApp.tap(root(builder), "Calculate");
+        assertEquals("Base stats", texts(builder).get(0));
     }
 
     /** J10: a saved team's type coverage, then its moves and average stats. */

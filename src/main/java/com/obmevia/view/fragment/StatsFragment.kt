@@ -50,12 +50,12 @@ class StatsFragment : BaseTeamFragment() {
 
         apply.setOnClickListener {
             val stats = Stats(
-                hp.text.toString().toInt(),
-                hp.text.toString().toInt(),
-                att.text.toString().toInt(),
-                spAtt.text.toString().toInt(),
-                spDef.text.toString().toInt(),
-                spd.text.toString().toInt()
+                hp.text.toString().toIntOrNull() ?: return@setOnClickListener,
+                att.text.toString().toIntOrNull() ?: return@setOnClickListener,
+                def.text.toString().toIntOrNull() ?: return@setOnClickListener,
+                spAtt.text.toString().toIntOrNull() ?: return@setOnClickListener,
+                spDef.text.toString().toIntOrNull() ?: return@setOnClickListener,
+                spd.text.toString().toIntOrNull() ?: return@setOnClickListener
             )
             val pokemon = realmController.getPokemonById(pokeId)
             val baseStats = Stats(
@@ -66,7 +66,7 @@ class StatsFragment : BaseTeamFragment() {
                 pokemon.stats.specialDefense,
                 pokemon.stats.speed
             )
-            calcIv(stats, baseStats, level.text.toString().toInt())
+            calcIv(stats, baseStats, level.text.toString().toIntOrNull() ?: return@setOnClickListener)
         }
     }
 
