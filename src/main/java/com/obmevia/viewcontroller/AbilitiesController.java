@@ -442,11 +442,12 @@ public class AbilitiesController {
     }
 
     /**
-     * Egg groups are 1-based, and 0 means none. Returning early leaves the card unstyled and not
-     * made clickable.
+     * Egg groups are 1-based, and 0 means none. Returning early leaves the card unstyled and
+     * clears the click listener bound with the view holder.
      */
     private void setEggGroupView(int eggGroup, CardView cardView) {
         if (eggGroup == 0) {
+            cardView.setOnClickListener(null);
             return;
         }
         String name = eggNames[eggGroup - 1];
