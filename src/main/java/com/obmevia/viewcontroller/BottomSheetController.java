@@ -357,14 +357,28 @@ public class BottomSheetController implements TypeClickCallback {
             Animation animFadeIn = AnimationUtils.loadAnimation(context, android.R.anim.fade_in);
 
             animFadeOut.reset();
+            animFadeOut.setAnimationListener(new Animation.AnimationListener() {
+                @Override
+                public void onAnimationStart(Animation animation) {
+
+                }
+
+                @Override
+                public void onAnimationEnd(Animation animation) {
+                    Utils.loadImg(context, pokemon, pokemonAnchor.getTopImg(), bitmapLoadedCallback);
+
+                    animFadeIn.reset();
+                    pokemonAnchor.clearAnimation();
+                    pokemonAnchor.startAnimation(animFadeIn);
+                }
+
+                @Override
+                public void onAnimationRepeat(Animation animation) {
+
+                }
+            });
             pokemonAnchor.clearAnimation();
             pokemonAnchor.startAnimation(animFadeOut);
-
-            Utils.loadImg(context, pokemon, pokemonAnchor.getTopImg(), bitmapLoadedCallback);
-
-            animFadeIn.reset();
-            pokemonAnchor.clearAnimation();
-            pokemonAnchor.startAnimation(animFadeIn);
         } else {
             gradientShadow.setBackground(Utils.getShadowGradientDrawable(context, Utils.superDarkenColor(pokemon.getDominantColor())));
             bottomSheet.setBackgroundColor(Utils.superDarkenColor(pokemon.getDominantColor()));
