@@ -68,6 +68,7 @@ public class WeaknessesCardController extends BaseTypeController {
     static String formatMultiplier(float multiplier) {
         if (multiplier == 0.5f) return "\u00bd";
         if (multiplier == 0.25f) return "\u00bc";
+        if (multiplier == 0.125f) return "\u215b";
         return String.valueOf((int) multiplier);
     }
 
