@@ -99,7 +99,7 @@ class ItemDexAdapter(val context: Context,
 
         override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
             filteredList.clear()
-            if (constraint?.length == 0) {
+            if (constraint.isNullOrEmpty()) {
                 filteredList.addAll(items)
             } else {
                 val filterPattern = constraint.toString().lowercase(Locale.ENGLISH).trim()

@@ -209,7 +209,7 @@ class PokemonDexAdapter(private val pokemonDexOnClick: PokemonDexCallback, priva
          */
         override fun publishResults(constraint: CharSequence?, results: Filter.FilterResults?) {
             filteredList.clear()
-            if (constraint?.length == 0) {
+            if (constraint.isNullOrEmpty()) {
                 filteredList.addAll(pokemonDexList)
             } else {
 
