@@ -50,7 +50,7 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class TeamBuilderTest {
 
-    /** J8: teams are listed, opened by a tap, deleted by a double tap, and kept over a restart. */
+    /** Teams are listed, opened by a tap, deleted by a double tap, and kept over a restart. */
     @Test
     public void teamListJob() throws Exception {
         TeamBuilderActivity builder = openTeamBuilder();
@@ -89,7 +89,7 @@ public class TeamBuilderTest {
         assertEquals(Arrays.asList("Team builder", "Kanto", "Charmander"), texts(openTeamBuilder()));
     }
 
-    /** J9: a Pokémon with its move, ability, item, nature and nickname, a team name and random members. */
+    /** A Pokémon with its move, ability, item, nature and nickname, a team name and random members. */
     @Test
     public void editorJob() {
         TeamBuilderActivity builder = openTeamBuilder();
@@ -159,7 +159,7 @@ public class TeamBuilderTest {
         assertEquals("Base stats", texts(builder).get(0));
     }
 
-    /** J10: a saved team's type coverage, then its moves and average stats. */
+    /** A saved team's type coverage, then its moves and average stats. */
     @Test
     public void evaluateJob() {
         TeamBuilderActivity builder = openTeamBuilder();
@@ -361,7 +361,7 @@ public class TeamBuilderTest {
         assertTrue(slots.toString(), slots.indexOf("Ivysaur #002") < slots.indexOf("Pokémon #2"));
     }
 
-    /** J26: the tenth new team asks Google Play for a review once and records it; Play answers that it is absent. */
+    /** The tenth new team asks Google Play for a review once and records it; Play answers that it is absent. */
     @Test
     public void reviewAfterTheTenthTeam() {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("shared_pref", Context.MODE_PRIVATE);

@@ -21,7 +21,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class AbilityDexActivityTest {
 
-    /** J13: search the abilities, open one, see the Pokémon that have it; as a picker it returns the name. */
+    /** Search the abilities, open one, see the Pokémon that have it; as a picker it returns the name. */
     @Test
     public void searchOpenAndPickAnAbility() throws Exception {
         Activity activity = DexScreens.openFromDrawer(R.id.abilities);

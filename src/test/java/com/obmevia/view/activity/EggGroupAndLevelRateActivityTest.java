@@ -21,7 +21,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class EggGroupAndLevelRateActivityTest {
 
-    /** J17: the Pokémon of an egg group (with their egg groups) and of a levelling rate. */
+    /** The Pokémon of an egg group (with their egg groups) and of a levelling rate. */
     @Test
     public void listsTheMembersOfAnEggGroupAndOfALevellingRate() {
         TestApp.launch();

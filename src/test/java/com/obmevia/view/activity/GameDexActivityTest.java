@@ -51,7 +51,7 @@ public class GameDexActivityTest {
     private GameDexActivity activity;
     private View root;
 
-    /** J20: copy a game dex and make a custom one, reorder them, delete one; the rest is there after a restart. */
+    /** Copy a game dex and make a custom one, reorder them, delete one; the rest is there after a restart. */
     @Test
     public void createsReordersAndDeletesDexesThatOutlastARestart() {
         open();
@@ -103,7 +103,7 @@ public class GameDexActivityTest {
         assertTrue(texts().contains("Choose a Pokédex"));
     }
 
-    /** J21 on a copied game dex: mark, details, search, mark all caught, rename; it is all kept over a restart. */
+    /** On a copied game dex: mark, details, search, mark all caught, rename; it is all kept over a restart. */
     @Test
     public void marksSearchesAndRenamesAGameDex() {
         open();
@@ -161,7 +161,7 @@ public class GameDexActivityTest {
         assertEquals(Arrays.asList("My Pokédexes", "My Kanto", "Red   Blue   Yellow", "50 / 50"), texts());
     }
 
-    /** J21 on a custom dex: add through the picker, reorder by drag, remove. */
+    /** On a custom dex: add through the picker, reorder by drag, remove. */
     @Test
     public void fillsReordersAndEmptiesACustomDex() {
         open();

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** J25: the help and information dialogs, each opened where the app offers it. */
+/** The help and information dialogs, each opened where the app offers it. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpDialogsTest {
 

@@ -44,7 +44,7 @@ import model.filter.Filter;
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
 
-    /** J1: each list style the Settings offer shows name, number (and types); a tap opens the details. */
+    /** Each list style the Settings offer shows name, number (and types); a tap opens the details. */
     @Test
     public void browseInEachListStyleAndOpenTheDetails() {
         MainActivity main = (MainActivity) TestApp.launch();
@@ -77,7 +77,7 @@ public class HomeScreenTest {
         assertTrue(sheet.toString(), sheet.contains("Poison"));
     }
 
-    /** J2: the search bar narrows by name, then number, then type; no hit shows the no-results view. */
+    /** The search bar narrows by name, then number, then type; no hit shows the no-results view. */
     @Test
     public void searchNarrowsByNameNumberAndType() {
         MainActivity main = (MainActivity) TestApp.launch();
@@ -103,7 +103,7 @@ public class HomeScreenTest {
     }
 
     /**
-     * J3: the menu opens the filter; Apply needs a type and a generation (else a toast and nothing saved);
+     * The menu opens the filter; Apply needs a type and a generation (else a toast and nothing saved);
      * Grass of Gen I by speed narrows and orders the list with the label on, and stays after a restart.
      */
     @Test
@@ -136,7 +136,7 @@ public class HomeScreenTest {
         assertTrue(again.tvFilter.isShown());
     }
 
-    /** J3: a special list applies at once and shows its name; tapping the label clears the filter. */
+    /** A special list applies at once and shows its name; tapping the label clears the filter. */
     @Test
     public void specialListAppliesAtOnceAndTheLabelClearsIt() {
         MainActivity main = (MainActivity) TestApp.launch();
@@ -156,7 +156,7 @@ public class HomeScreenTest {
         assertFalse(main.realmController.getFilterById(1).isActive());
     }
 
-    /** J4: the star on the details marks a favourite; "Show favorites" shows only those, and none the empty view. */
+    /** The star on the details marks a favourite; "Show favorites" shows only those, and none the empty view. */
     @Test
     public void favouriteFromTheDetailsAndShowOnlyFavourites() {
         MainActivity main = (MainActivity) TestApp.launch();

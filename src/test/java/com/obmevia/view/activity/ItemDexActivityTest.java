@@ -23,7 +23,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ItemDexActivityTest {
 
-    /** J14: search the items, filter by one generation, clear, open an item and where to find it. */
+    /** Search the items, filter by one generation, clear, open an item and where to find it. */
     @Test
     public void searchFilterAndOpenAnItem() throws Exception {
         Activity activity = DexScreens.openFromDrawer(R.id.items);

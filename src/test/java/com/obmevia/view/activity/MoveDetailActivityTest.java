@@ -25,7 +25,7 @@ public class MoveDetailActivityTest {
 
     private static final int FIRE_FANG = 424;
 
-    /** J12: a move's facts, its effect with the chance filled in, who learns it per generation (kept). */
+    /** A move's facts, its effect with the chance filled in, who learns it per generation (kept). */
     @Test
     public void showsTheMoveAndWhoLearnsItPerGeneration() {
         TestApp.launch();

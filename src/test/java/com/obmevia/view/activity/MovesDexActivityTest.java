@@ -23,7 +23,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MovesDexActivityTest {
 
-    /** J11: browse, search by type, filter (with its checks), the kept filter, clear, open a move. */
+    /** Browse, search by type, filter (with its checks), the kept filter, clear, open a move. */
     @Test
     public void searchFilterClearAndOpenAMove() throws Exception {
         Activity activity = DexScreens.openFromDrawer(R.id.moves);

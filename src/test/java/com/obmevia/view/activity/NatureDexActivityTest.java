@@ -16,7 +16,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class NatureDexActivityTest {
 
-    /** J15: each nature with the stat it raises and lowers and the flavour it likes and dislikes. */
+    /** Each nature with the stat it raises and lowers and the flavour it likes and dislikes. */
     @Test
     public void listsTheNatures() {
         Activity activity = DexScreens.openFromDrawer(R.id.natures);

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** J6: the second page of a Pokémon's details. */
+/** The second page of a Pokémon's details. */
 @RunWith(RobolectricTestRunner.class)
 public class PokemonDetailsPage2Test {
 

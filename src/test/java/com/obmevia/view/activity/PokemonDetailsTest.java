@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.List;
 
-/** J5: a Pokémon's overview, in the home screen's bottom sheet and in PokemonDetailActivity. */
+/** A Pokémon's overview, in the home screen's bottom sheet and in PokemonDetailActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class PokemonDetailsTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J19: a Pokémon's locations by game, from the locations card of its overview. */
+/** A Pokémon's locations by game, from the locations card of its overview. */
 @RunWith(RobolectricTestRunner.class)
 public class PokemonLocationsTest {
 

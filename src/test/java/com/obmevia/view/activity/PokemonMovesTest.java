@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J7: a Pokémon's moves card and its full move list. */
+/** A Pokémon's moves card and its full move list. */
 @RunWith(RobolectricTestRunner.class)
 public class PokemonMovesTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** J23: the settings screen, opened from the home screen's drawer. */
+/** The settings screen, opened from the home screen's drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 /**
- * J26: the details sheet's swipe hints, kept in the trainer, and the analytics events of the
+ * The details sheet's swipe hints, kept in the trainer, and the analytics events of the
  * actions on the way.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class TypesActivityTest {
 
-    /** J16: a type's coverage per generation range, its top Pokémon and moves, each tappable. */
+    /** A type's coverage per generation range, its top Pokémon and moves, each tappable. */
     @Test
     public void showsCoveragePerGenerationAndTopPokemonAndMoves() {
         TestApp.launch();

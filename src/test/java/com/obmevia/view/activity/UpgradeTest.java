@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 /**
- * J24: upgrade and restore on a free install. Play Billing finds no store app here and answers that
+ * Upgrade and restore on a free install. Play Billing finds no store app here and answers that
  * billing is unavailable, so nothing makes the trainer pro.
  */
 @RunWith(RobolectricTestRunner.class)
