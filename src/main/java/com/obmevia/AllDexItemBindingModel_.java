@@ -208,19 +208,19 @@ public class AllDexItemBindingModel_ extends DataBindingEpoxyModel
         // The ids passed to setVariable here must match the ones used in the two-argument
         // overload. If the layout has no such variable, setVariable returns false and binding
         // fails with IllegalStateException.
-        if (!binding.setVariable(40, pokedexName)) {
+        if (!binding.setVariable(BR.pokedexName, pokedexName)) {
             throw new IllegalStateException(
                     "The attribute pokedexName was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(13, gameDex)) {
+        if (!binding.setVariable(BR.gameDex, gameDex)) {
             throw new IllegalStateException(
                     "The attribute gameDex was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(16, img)) {
+        if (!binding.setVariable(BR.img, img)) {
             throw new IllegalStateException(
                     "The attribute img was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(39, pokeDexClickListener)) {
+        if (!binding.setVariable(BR.pokeDexClickListener, pokeDexClickListener)) {
             throw new IllegalStateException(
                     "The attribute pokeDexClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
@@ -247,16 +247,16 @@ public class AllDexItemBindingModel_ extends DataBindingEpoxyModel
         // non-null.
         if (pokedexName != null ? !pokedexName.equals(that.pokedexName)
                 : that.pokedexName != null) {
-            binding.setVariable(40, pokedexName);
+            binding.setVariable(BR.pokedexName, pokedexName);
         }
         if ((gameDex == null) != (that.gameDex == null)) {
-            binding.setVariable(13, gameDex);
+            binding.setVariable(BR.gameDex, gameDex);
         }
         if (img != null ? !img.equals(that.img) : that.img != null) {
-            binding.setVariable(16, img);
+            binding.setVariable(BR.img, img);
         }
         if ((pokeDexClickListener == null) != (that.pokeDexClickListener == null)) {
-            binding.setVariable(39, pokeDexClickListener);
+            binding.setVariable(BR.pokeDexClickListener, pokeDexClickListener);
         }
     }
 

@@ -142,7 +142,7 @@ public class FolderItemBindingModel_ extends DataBindingEpoxyModel implements Ge
   protected void setDataBindingVariables(final ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable for this id; that is treated
     // as a setup error rather than being ignored.
-    if (!binding.setVariable(12, folderName)) {
+    if (!binding.setVariable(BR.folderName, folderName)) {
       throw new IllegalStateException("The attribute folderName was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -176,7 +176,7 @@ public class FolderItemBindingModel_ extends DataBindingEpoxyModel implements Ge
     // Only rebinds the name when it differs from the previously bound model, which avoids
     // redundant binding work.
     if (folderName != null ? !folderName.equals(that.folderName) : that.folderName != null) {
-      binding.setVariable(12, folderName);
+      binding.setVariable(BR.folderName, folderName);
     }
   }
 

@@ -214,27 +214,27 @@ public class GamesViewBindingModel_ extends DataBindingEpoxyModel
         // returns false when the layout has no variable for that id. This is thrown at once, so a
         // renamed or removed layout variable fails on bind rather than leaving a blank row. Null
         // values are still passed through.
-        if (!binding.setVariable(30, name)) {
+        if (!binding.setVariable(BR.name, name)) {
             throw new IllegalStateException("The attribute name was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) "
                     + "but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(20, league)) {
+        if (!binding.setVariable(BR.league, league)) {
             throw new IllegalStateException("The attribute league was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) "
                     + "but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(2, bgColor)) {
+        if (!binding.setVariable(BR.bgColor, bgColor)) {
             throw new IllegalStateException("The attribute bgColor was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) "
                     + "but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(5, clickListener)) {
+        if (!binding.setVariable(BR.clickListener, clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) "
                     + "but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(3, cardColor)) {
+        if (!binding.setVariable(BR.cardColor, cardColor)) {
             throw new IllegalStateException("The attribute cardColor was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) "
                     + "but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(66, visible)) {
+        if (!binding.setVariable(BR.visible, visible)) {
             throw new IllegalStateException("The attribute visible was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) "
                     + "but a data variable of that name was not found in the layout.");
         }
@@ -252,24 +252,24 @@ public class GamesViewBindingModel_ extends DataBindingEpoxyModel
         // Only fields that differ from the previous model are pushed to the binding. Unlike the
         // full overload, a false return from setVariable is ignored here.
         if (name != null ? !name.equals(that.name) : that.name != null) {
-            binding.setVariable(30, name);
+            binding.setVariable(BR.name, name);
         }
         if (league != null ? !league.equals(that.league) : that.league != null) {
-            binding.setVariable(20, league);
+            binding.setVariable(BR.league, league);
         }
         if (bgColor != null ? !bgColor.equals(that.bgColor) : that.bgColor != null) {
-            binding.setVariable(2, bgColor);
+            binding.setVariable(BR.bgColor, bgColor);
         }
         // The listener is compared by presence only, matching equals and hashCode. Replacing one
         // non-null listener with another is not seen as a change and is not pushed.
         if ((clickListener == null) != (that.clickListener == null)) {
-            binding.setVariable(5, clickListener);
+            binding.setVariable(BR.clickListener, clickListener);
         }
         if (cardColor != null ? !cardColor.equals(that.cardColor) : that.cardColor != null) {
-            binding.setVariable(3, cardColor);
+            binding.setVariable(BR.cardColor, cardColor);
         }
         if (visible != null ? !visible.equals(that.visible) : that.visible != null) {
-            binding.setVariable(66, visible);
+            binding.setVariable(BR.visible, visible);
         }
     }
 

@@ -143,7 +143,7 @@ public class GymLeaderDetailsBindingModel_ extends DataBindingEpoxyModel impleme
   protected void setDataBindingVariables(final ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable for this id; that is treated
     // as a setup error rather than being ignored.
-    if (!binding.setVariable(8, details)) {
+    if (!binding.setVariable(BR.details, details)) {
       throw new IllegalStateException("The attribute details was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -177,7 +177,7 @@ public class GymLeaderDetailsBindingModel_ extends DataBindingEpoxyModel impleme
     // Only rebinds the name when it differs from the previously bound model, which avoids
     // redundant binding work.
     if (details != null ? !details.equals(that.details) : that.details != null) {
-      binding.setVariable(8, details);
+      binding.setVariable(BR.details, details);
     }
   }
 

@@ -68,37 +68,37 @@ public class GymLeaderHighResBindingModel_ extends DataBindingEpoxyModel impleme
     // setVariable returns false when the layout declares no variable with this id, and that is
     // treated as a hard error rather than skipped. Null values are still passed through. Each id
     // here must match the id used for the same field in the two-argument overload.
-    if (!binding.setVariable(19, leaderName)) {
+    if (!binding.setVariable(BR.leaderName, leaderName)) {
       throw new IllegalStateException("The attribute leaderName was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(1, badge)) {
+    if (!binding.setVariable(BR.badge, badge)) {
       throw new IllegalStateException("The attribute badge was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(61, type)) {
+    if (!binding.setVariable(BR.type, type)) {
       throw new IllegalStateException("The attribute type was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(4, city)) {
+    if (!binding.setVariable(BR.city, city)) {
       throw new IllegalStateException("The attribute city was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(14, gymLeaderImgName)) {
+    if (!binding.setVariable(BR.gymLeaderImgName, gymLeaderImgName)) {
       throw new IllegalStateException("The attribute gymLeaderImgName was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(25, levelFull)) {
+    if (!binding.setVariable(BR.levelFull, levelFull)) {
       throw new IllegalStateException("The attribute levelFull was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(26, levelSpan)) {
+    if (!binding.setVariable(BR.levelSpan, levelSpan)) {
       throw new IllegalStateException("The attribute levelSpan was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(38, numOfPokemon)) {
+    if (!binding.setVariable(BR.numOfPokemon, numOfPokemon)) {
       throw new IllegalStateException("The attribute numOfPokemon was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(17, isRematch)) {
+    if (!binding.setVariable(BR.isRematch, isRematch)) {
       throw new IllegalStateException("The attribute isRematch was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(15, highlightColor)) {
+    if (!binding.setVariable(BR.highlightColor, highlightColor)) {
       throw new IllegalStateException("The attribute highlightColor was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -116,39 +116,39 @@ public class GymLeaderHighResBindingModel_ extends DataBindingEpoxyModel impleme
     // This null-safe comparison skips the write when both values are null or equal, so the layout
     // only sees variables that changed.
     if ((leaderName != null) ? !leaderName.equals(that.leaderName) : that.leaderName != null) {
-      binding.setVariable(19, leaderName);
+      binding.setVariable(BR.leaderName, leaderName);
     }
     if ((badge != null) ? !badge.equals(that.badge) : that.badge != null) {
-      binding.setVariable(1, badge);
+      binding.setVariable(BR.badge, badge);
     }
     if ((type != null) ? !type.equals(that.type) : that.type != null) {
-      binding.setVariable(61, type);
+      binding.setVariable(BR.type, type);
     }
     if ((city != null) ? !city.equals(that.city) : that.city != null) {
-      binding.setVariable(4, city);
+      binding.setVariable(BR.city, city);
     }
     if ((gymLeaderImgName != null) ? !gymLeaderImgName.equals(that.gymLeaderImgName) : that.gymLeaderImgName != null) {
-      binding.setVariable(14, gymLeaderImgName);
+      binding.setVariable(BR.gymLeaderImgName, gymLeaderImgName);
     }
     if ((levelFull != null) ? !levelFull.equals(that.levelFull) : that.levelFull != null) {
-      binding.setVariable(25, levelFull);
+      binding.setVariable(BR.levelFull, levelFull);
     }
     if ((levelSpan != null) ? !levelSpan.equals(that.levelSpan) : that.levelSpan != null) {
-      binding.setVariable(26, levelSpan);
+      binding.setVariable(BR.levelSpan, levelSpan);
     }
     if ((numOfPokemon != null) ? !numOfPokemon.equals(that.numOfPokemon) : that.numOfPokemon != null) {
-      binding.setVariable(38, numOfPokemon);
+      binding.setVariable(BR.numOfPokemon, numOfPokemon);
     }
     // The click listener is compared only by whether it is set, the same rule equals and hashCode
     // use. Replacing one non-null listener with another therefore does not write variable 5 again.
     if (((clickListener == null) != (that.clickListener == null))) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
     if ((isRematch != null) ? !isRematch.equals(that.isRematch) : that.isRematch != null) {
-      binding.setVariable(17, isRematch);
+      binding.setVariable(BR.isRematch, isRematch);
     }
     if ((highlightColor != null) ? !highlightColor.equals(that.highlightColor) : that.highlightColor != null) {
-      binding.setVariable(15, highlightColor);
+      binding.setVariable(BR.highlightColor, highlightColor);
     }
   }
 

@@ -142,7 +142,7 @@ public class LeagueBindingModel_ extends DataBindingEpoxyModel implements Genera
   protected void setDataBindingVariables(final ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable for this id; that is treated
     // as a setup error rather than being ignored.
-    if (!binding.setVariable(21, leagueName)) {
+    if (!binding.setVariable(BR.leagueName, leagueName)) {
       throw new IllegalStateException("The attribute leagueName was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -176,7 +176,7 @@ public class LeagueBindingModel_ extends DataBindingEpoxyModel implements Genera
     // Only rebinds the name when it differs from the previously bound model, which avoids
     // redundant binding work.
     if (leagueName != null ? !leagueName.equals(that.leagueName) : that.leagueName != null) {
-      binding.setVariable(21, leagueName);
+      binding.setVariable(BR.leagueName, leagueName);
     }
   }
 

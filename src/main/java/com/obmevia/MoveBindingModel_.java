@@ -156,13 +156,12 @@ public class MoveBindingModel_ extends DataBindingEpoxyModel implements Generate
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding dataBinding) {
-    // 27 and 28 are the layout's data binding ids for move and moveClickListener
-    boolean moveSet = dataBinding.setVariable(27, this.move);
+    boolean moveSet = dataBinding.setVariable(BR.move, this.move);
     if (!moveSet) {
       throw new IllegalStateException("The attribute move was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
 
-    boolean moveClickListenerSet = dataBinding.setVariable(28, this.moveClickListener);
+    boolean moveClickListenerSet = dataBinding.setVariable(BR.moveClickListener, this.moveClickListener);
     if (!moveClickListenerSet) {
       throw new IllegalStateException("The attribute moveClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -187,12 +186,12 @@ public class MoveBindingModel_ extends DataBindingEpoxyModel implements Generate
     // The listener is pushed again only when it flips between null and non-null. The move is
     // pushed again whenever it differs from the previous one, which matches equals.
     if (this.move != null ? !this.move.equals(that.move) : that.move != null) {
-      dataBinding.setVariable(27, this.move);
+      dataBinding.setVariable(BR.move, this.move);
     }
 
     if ((this.moveClickListener == null) != (that.moveClickListener == null)) {
       // Unlike the full bind, the setVariable result is ignored here.
-      dataBinding.setVariable(28, this.moveClickListener);
+      dataBinding.setVariable(BR.moveClickListener, this.moveClickListener);
     }
   }
 

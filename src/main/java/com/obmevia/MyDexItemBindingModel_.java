@@ -226,17 +226,16 @@ public class MyDexItemBindingModel_ extends DataBindingEpoxyModel implements Gen
    */
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    // Data binding variable ids: 10 dexName, 9 dexImg, 13 gameDex, 29 myDexTouchCallback
-    if (!binding.setVariable(10, dexName)) {
+    if (!binding.setVariable(BR.dexName, dexName)) {
       throw new IllegalStateException("The attribute dexName was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(9, dexImg)) {
+    if (!binding.setVariable(BR.dexImg, dexImg)) {
       throw new IllegalStateException("The attribute dexImg was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(13, gameDex)) {
+    if (!binding.setVariable(BR.gameDex, gameDex)) {
       throw new IllegalStateException("The attribute gameDex was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(29, myDexTouchCallback)) {
+    if (!binding.setVariable(BR.myDexTouchCallback, myDexTouchCallback)) {
       throw new IllegalStateException("The attribute myDexTouchCallback was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -262,16 +261,16 @@ public class MyDexItemBindingModel_ extends DataBindingEpoxyModel implements Gen
     }
     MyDexItemBindingModel_ that = (MyDexItemBindingModel_) previousModel;
     if (dexName != null ? !dexName.equals(that.dexName) : that.dexName != null) {
-      binding.setVariable(10, this.dexName);
+      binding.setVariable(BR.dexName, this.dexName);
     }
     if (dexImg != null ? !dexImg.equals(that.dexImg) : that.dexImg != null) {
-      binding.setVariable(9, this.dexImg);
+      binding.setVariable(BR.dexImg, this.dexImg);
     }
     if ((gameDex == null) != (that.gameDex == null)) {
-      binding.setVariable(13, this.gameDex);
+      binding.setVariable(BR.gameDex, this.gameDex);
     }
     if ((myDexTouchCallback == null) != (that.myDexTouchCallback == null)) {
-      binding.setVariable(29, this.myDexTouchCallback);
+      binding.setVariable(BR.myDexTouchCallback, this.myDexTouchCallback);
     }
   }
 

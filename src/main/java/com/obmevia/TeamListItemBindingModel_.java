@@ -255,40 +255,39 @@ public class TeamListItemBindingModel_ extends DataBindingEpoxyModel
     return this.itemSize;
   }
 
-  // The raw numbers are the layout's data binding variable ids.
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // Variables are set in this order. The first one the layout does not declare throws
     // IllegalStateException, and every variable after it stays unset.
-    if(!binding.setVariable(58, this.team))
+    if(!binding.setVariable(BR.team, this.team))
       throw new IllegalStateException("The attribute team was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-    if(!binding.setVariable(18, this.itemSize))
+    if(!binding.setVariable(BR.itemSize, this.itemSize))
       throw new IllegalStateException("The attribute itemSize was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-    if(!binding.setVariable(48, this.pokemonOne))
+    if(!binding.setVariable(BR.pokemonOne, this.pokemonOne))
       throw new IllegalStateException("The attribute pokemonOne was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-    if(!binding.setVariable(51, this.pokemonTwo))
+    if(!binding.setVariable(BR.pokemonTwo, this.pokemonTwo))
       throw new IllegalStateException("The attribute pokemonTwo was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-    if(!binding.setVariable(50, this.pokemonThree))
+    if(!binding.setVariable(BR.pokemonThree, this.pokemonThree))
       throw new IllegalStateException("The attribute pokemonThree was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-    if(!binding.setVariable(45, this.pokemonFour))
+    if(!binding.setVariable(BR.pokemonFour, this.pokemonFour))
       throw new IllegalStateException("The attribute pokemonFour was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-    if(!binding.setVariable(44, this.pokemonFive))
+    if(!binding.setVariable(BR.pokemonFive, this.pokemonFive))
       throw new IllegalStateException("The attribute pokemonFive was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-    if(!binding.setVariable(49, this.pokemonSix))
+    if(!binding.setVariable(BR.pokemonSix, this.pokemonSix))
       throw new IllegalStateException("The attribute pokemonSix was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-    if(!binding.setVariable(34, this.nickNameOne))
+    if(!binding.setVariable(BR.nickNameOne, this.nickNameOne))
       throw new IllegalStateException("The attribute nickNameOne was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-    if(!binding.setVariable(37, this.nickNameTwo))
+    if(!binding.setVariable(BR.nickNameTwo, this.nickNameTwo))
       throw new IllegalStateException("The attribute nickNameTwo was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-    if(!binding.setVariable(36, this.nickNameThree))
+    if(!binding.setVariable(BR.nickNameThree, this.nickNameThree))
       throw new IllegalStateException("The attribute nickNameThree was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-    if(!binding.setVariable(33, this.nickNameFour))
+    if(!binding.setVariable(BR.nickNameFour, this.nickNameFour))
       throw new IllegalStateException("The attribute nickNameFour was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-    if(!binding.setVariable(32, this.nickNameFive))
+    if(!binding.setVariable(BR.nickNameFive, this.nickNameFive))
       throw new IllegalStateException("The attribute nickNameFive was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-    if(!binding.setVariable(35, this.nickNameSix))
+    if(!binding.setVariable(BR.nickNameSix, this.nickNameSix))
       throw new IllegalStateException("The attribute nickNameSix was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-    if(!binding.setVariable(60, this.touchListener))
+    if(!binding.setVariable(BR.touchListener, this.touchListener))
       throw new IllegalStateException("The attribute touchListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
   }
 
@@ -311,51 +310,51 @@ public class TeamListItemBindingModel_ extends DataBindingEpoxyModel
     // binding here; only a change to or from null rebinds it. The same holds for each PokemonNew
     // field and touchListener below.
     if ((team == null) != (that.team == null)) {
-      binding.setVariable(58, this.team);
+      binding.setVariable(BR.team, this.team);
     }
     // Unlike the full path, this path ignores the result of setVariable. A variable missing from
     // the layout goes unreported on a partial rebind.
     if (itemSize != null ? !itemSize.equals(that.itemSize) : that.itemSize != null) {
-      binding.setVariable(18, this.itemSize);
+      binding.setVariable(BR.itemSize, this.itemSize);
     }
     if ((pokemonOne == null) != (that.pokemonOne == null)) {
-      binding.setVariable(48, this.pokemonOne);
+      binding.setVariable(BR.pokemonOne, this.pokemonOne);
     }
     if ((pokemonTwo == null) != (that.pokemonTwo == null)) {
-      binding.setVariable(51, this.pokemonTwo);
+      binding.setVariable(BR.pokemonTwo, this.pokemonTwo);
     }
     if ((pokemonThree == null) != (that.pokemonThree == null)) {
-      binding.setVariable(50, this.pokemonThree);
+      binding.setVariable(BR.pokemonThree, this.pokemonThree);
     }
     if ((pokemonFour == null) != (that.pokemonFour == null)) {
-      binding.setVariable(45, this.pokemonFour);
+      binding.setVariable(BR.pokemonFour, this.pokemonFour);
     }
     if ((pokemonFive == null) != (that.pokemonFive == null)) {
-      binding.setVariable(44, this.pokemonFive);
+      binding.setVariable(BR.pokemonFive, this.pokemonFive);
     }
     if ((pokemonSix == null) != (that.pokemonSix == null)) {
-      binding.setVariable(49, this.pokemonSix);
+      binding.setVariable(BR.pokemonSix, this.pokemonSix);
     }
     if (nickNameOne != null ? !nickNameOne.equals(that.nickNameOne) : that.nickNameOne != null) {
-      binding.setVariable(34, this.nickNameOne);
+      binding.setVariable(BR.nickNameOne, this.nickNameOne);
     }
     if (nickNameTwo != null ? !nickNameTwo.equals(that.nickNameTwo) : that.nickNameTwo != null) {
-      binding.setVariable(37, this.nickNameTwo);
+      binding.setVariable(BR.nickNameTwo, this.nickNameTwo);
     }
     if (nickNameThree != null ? !nickNameThree.equals(that.nickNameThree) : that.nickNameThree != null) {
-      binding.setVariable(36, this.nickNameThree);
+      binding.setVariable(BR.nickNameThree, this.nickNameThree);
     }
     if (nickNameFour != null ? !nickNameFour.equals(that.nickNameFour) : that.nickNameFour != null) {
-      binding.setVariable(33, this.nickNameFour);
+      binding.setVariable(BR.nickNameFour, this.nickNameFour);
     }
     if (nickNameFive != null ? !nickNameFive.equals(that.nickNameFive) : that.nickNameFive != null) {
-      binding.setVariable(32, this.nickNameFive);
+      binding.setVariable(BR.nickNameFive, this.nickNameFive);
     }
     if (nickNameSix != null ? !nickNameSix.equals(that.nickNameSix) : that.nickNameSix != null) {
-      binding.setVariable(35, this.nickNameSix);
+      binding.setVariable(BR.nickNameSix, this.nickNameSix);
     }
     if ((touchListener == null) != (that.touchListener == null)) {
-      binding.setVariable(60, this.touchListener);
+      binding.setVariable(BR.touchListener, this.touchListener);
     }
   }
 

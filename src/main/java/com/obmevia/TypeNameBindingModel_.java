@@ -143,7 +143,7 @@ public class TypeNameBindingModel_ extends DataBindingEpoxyModel implements Gene
   protected void setDataBindingVariables(final ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable for this id; that is treated
     // as a setup error rather than being ignored.
-    if (!binding.setVariable(59, title)) {
+    if (!binding.setVariable(BR.title, title)) {
       throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -177,7 +177,7 @@ public class TypeNameBindingModel_ extends DataBindingEpoxyModel implements Gene
     // Only rebinds the name when it differs from the previously bound model, which avoids
     // redundant binding work.
     if (title != null ? !title.equals(that.title) : that.title != null) {
-      binding.setVariable(59, title);
+      binding.setVariable(BR.title, title);
     }
   }
 

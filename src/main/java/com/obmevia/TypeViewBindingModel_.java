@@ -154,10 +154,10 @@ public class TypeViewBindingModel_ extends DataBindingEpoxyModel implements Gene
   protected void setDataBindingVariables(final ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable for this id; that is treated
     // as a setup error rather than being ignored.
-    if (!binding.setVariable(65, typeText)) {
+    if (!binding.setVariable(BR.typeText, typeText)) {
       throw new IllegalStateException("The attribute typeText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -216,11 +216,11 @@ public class TypeViewBindingModel_ extends DataBindingEpoxyModel implements Gene
     // Only rebinds the name when it differs from the previously bound model, which avoids
     // redundant binding work.
     if (typeText != null ? !typeText.equals(that.typeText) : that.typeText != null) {
-      binding.setVariable(65, typeText);
+      binding.setVariable(BR.typeText, typeText);
     }
     // Compared by presence only, the same rule equals uses.
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
   }
 

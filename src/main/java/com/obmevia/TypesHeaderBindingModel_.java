@@ -137,10 +137,10 @@ public class TypesHeaderBindingModel_ extends DataBindingEpoxyModel implements G
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // This fails at bind time if the layout has no such variable, for example after layout(int)
     // picks a layout without these headers.
-    if (!binding.setVariable(23, leftHeader)) {
+    if (!binding.setVariable(BR.leftHeader, leftHeader)) {
         throw new IllegalStateException("The attribute leftHeader was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(53, rightHeader)) {
+    if (!binding.setVariable(BR.rightHeader, rightHeader)) {
         throw new IllegalStateException("The attribute rightHeader was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -157,10 +157,10 @@ public class TypesHeaderBindingModel_ extends DataBindingEpoxyModel implements G
     // Only a changed header is pushed to the binding, so unchanged views skip rebinding. Unlike
     // the full bind, a false result from setVariable is not checked here.
     if (leftHeader != null ? !leftHeader.equals(that.leftHeader) : that.leftHeader != null) {
-        binding.setVariable(23, leftHeader);
+        binding.setVariable(BR.leftHeader, leftHeader);
     }
     if (rightHeader != null ? !rightHeader.equals(that.rightHeader) : that.rightHeader != null) {
-        binding.setVariable(53, rightHeader);
+        binding.setVariable(BR.rightHeader, rightHeader);
     }
   }
 

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 
+import com.obmevia.BR;
 import com.obmevia.R;
 import com.obmevia.viewcontroller.NavDrawerController;
 import com.google.android.material.appbar.AppBarLayout;
@@ -111,10 +112,10 @@ public class ActivityMainAlternativeBindingImpl extends ActivityMainAlternativeB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 31 is handled, and it goes through setNavPresenter so the dirty bit and
-        // notification still happen. Returning false tells a caller that this layout has no such
+        // Only navPresenter is handled, and it goes through setNavPresenter so the dirty bit
+        // and notification still happen. Returning false tells a caller that this layout has no such
         // variable.
-        if (31 == variableId) {
+        if (BR.navPresenter == variableId) {
             setNavPresenter((NavDrawerController) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class ActivityMainAlternativeBindingImpl extends ActivityMainAlternativeB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.navPresenter);
         super.requestRebind();
     }
 
@@ -151,7 +152,7 @@ public class ActivityMainAlternativeBindingImpl extends ActivityMainAlternativeB
     }
     private boolean onChangeNavigationView(com.obmevia.databinding.MainNavigationViewBinding NavigationView, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Returning true schedules a rebind, during which executeBindingsOn
                         // re-runs the include.

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 
+import com.obmevia.BR;
 import com.obmevia.R;
 import com.obmevia.viewcontroller.NavDrawerController;
 import com.google.android.material.appbar.AppBarLayout;
@@ -109,9 +110,9 @@ public class ActivityMainAlternativeLollipopBindingImpl extends ActivityMainAlte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 31 is handled, and it goes through setNavPresenter so the notification and dirty
-        // bit happen. False reports an unknown variable to the caller.
-        if (31 == variableId) {
+        // Only navPresenter is handled, and it goes through setNavPresenter so the notification
+        // and dirty bit happen. False reports an unknown variable to the caller.
+        if (BR.navPresenter == variableId) {
             setNavPresenter((NavDrawerController) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class ActivityMainAlternativeLollipopBindingImpl extends ActivityMainAlte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.navPresenter);
         super.requestRebind();
     }
 
@@ -147,7 +148,7 @@ public class ActivityMainAlternativeLollipopBindingImpl extends ActivityMainAlte
     }
     private boolean onChangeNavigationView(com.obmevia.databinding.MainNavigationViewBinding NavigationView, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Returning true schedules a rebind, during which executeBindingsOn
                         // re-runs the include.

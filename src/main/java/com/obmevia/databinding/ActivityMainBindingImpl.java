@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 
+import com.obmevia.BR;
 import com.obmevia.R;
 import com.obmevia.viewcontroller.NavDrawerController;
 import com.google.android.material.appbar.AppBarLayout;
@@ -109,12 +110,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 31 and 55 are handled, each through its setter. False reports an unknown variable to
-        // the caller.
-        if (31 == variableId) {
+        // navPresenter and showNavImage are handled, each through its setter. False reports an
+        // unknown variable to the caller.
+        if (BR.navPresenter == variableId) {
             setNavPresenter((NavDrawerController) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.showNavImage == variableId) {
             setShowNavImage((Boolean) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.navPresenter);
         super.requestRebind();
     }
 
@@ -156,7 +157,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     }
     private boolean onChangeNavigationView(com.obmevia.databinding.MainNavigationViewBinding NavigationView, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Returning true schedules a rebind, during which executeBindingsOn
                         // re-runs the include.

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obmevia.BR;
 import com.obmevia.R;
 import com.obmevia.viewcontroller.NavDrawerController;
 
@@ -118,8 +119,8 @@ public class MainNavigationViewBindingImpl extends MainNavigationViewBinding {
 
     private boolean onChangeNavPresenterIsPro(androidx.databinding.ObservableBoolean NavPresenterIsPro,
             int fieldId) {
-        // Only field id 0, a change of the whole value, marks bit 1. Other ids return false.
-        if (fieldId == 0) {
+        // Only _all, a change of the whole value, marks bit 1. Other ids return false.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
@@ -134,8 +135,7 @@ public class MainNavigationViewBindingImpl extends MainNavigationViewBinding {
         synchronized (this) {
             mDirtyFlags |= 2;
         }
-        // 11 must stay equal to the id that setVariable routes to setDontShowNavImage.
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.dontShowNavImage);
         super.requestRebind();
     }
 
@@ -145,8 +145,7 @@ public class MainNavigationViewBindingImpl extends MainNavigationViewBinding {
         synchronized (this) {
             mDirtyFlags |= 4;
         }
-        // 31 must stay equal to the id that setVariable routes to setNavPresenter.
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.navPresenter);
         super.requestRebind();
     }
 
@@ -262,9 +261,9 @@ public class MainNavigationViewBindingImpl extends MainNavigationViewBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Unknown ids return false, telling callers the variable is not part of this layout.
-        if (11 == variableId) {
+        if (BR.dontShowNavImage == variableId) {
             setDontShowNavImage((java.lang.Boolean) variable);
-        } else if (31 == variableId) {
+        } else if (BR.navPresenter == variableId) {
             setNavPresenter((NavDrawerController) variable);
         } else {
             variableSet = false;

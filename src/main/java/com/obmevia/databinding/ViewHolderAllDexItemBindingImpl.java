@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import model.dex.GameDex;
 
+import com.obmevia.BR;
+
 /**
  * Fills a dex row: game names and totals from gameDex, the image from img, the title from the
  * name, and the row click.
@@ -88,7 +90,7 @@ public class ViewHolderAllDexItemBindingImpl extends ViewHolderAllDexItemBinding
         synchronized (this) {
             mDirtyFlags |= 8;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.gameDex);
         super.requestRebind();
     }
 
@@ -98,7 +100,7 @@ public class ViewHolderAllDexItemBindingImpl extends ViewHolderAllDexItemBinding
         synchronized (this) {
             mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.img);
         super.requestRebind();
     }
 
@@ -109,7 +111,7 @@ public class ViewHolderAllDexItemBindingImpl extends ViewHolderAllDexItemBinding
             mDirtyFlags |= 1;
         }
         // 40 must match the id that setVariable routes to setPokedexName.
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.pokedexName);
         super.requestRebind();
     }
 
@@ -120,7 +122,7 @@ public class ViewHolderAllDexItemBindingImpl extends ViewHolderAllDexItemBinding
             mDirtyFlags |= 2;
         }
         // 39 must match the id that setVariable routes to setPokeDexClickListener.
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.pokeDexClickListener);
         super.requestRebind();
     }
 
@@ -169,13 +171,13 @@ public class ViewHolderAllDexItemBindingImpl extends ViewHolderAllDexItemBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // The ids here must equal the ones each setter passes to notifyPropertyChanged.
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.pokedexName == variableId) {
             setPokedexName((java.lang.String) variable);
-        } else if (39 == variableId) {
+        } else if (BR.pokeDexClickListener == variableId) {
             setPokeDexClickListener((View.OnClickListener) variable);
-        } else if (16 == variableId) {
+        } else if (BR.img == variableId) {
             setImg((java.lang.String) variable);
-        } else if (13 == variableId) {
+        } else if (BR.gameDex == variableId) {
             setGameDex((GameDex) variable);
         } else {
             variableSet = false;

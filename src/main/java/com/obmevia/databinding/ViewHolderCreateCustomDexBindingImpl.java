@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obmevia.BR;
+
 /**
  * Sets pokeDexClickListener on twitterButton. The FrameLayout root has no expression.
  */
@@ -83,7 +85,7 @@ public class ViewHolderCreateCustomDexBindingImpl extends ViewHolderCreateCustom
         }
         // 39 must match the id that setVariable handles. It is the same id the dex item row uses
         // for this variable name.
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.pokeDexClickListener);
         super.requestRebind();
     }
 
@@ -109,7 +111,7 @@ public class ViewHolderCreateCustomDexBindingImpl extends ViewHolderCreateCustom
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.pokeDexClickListener == variableId) {
             setPokeDexClickListener((View.OnClickListener) variable);
         } else {
             variableSet = false;

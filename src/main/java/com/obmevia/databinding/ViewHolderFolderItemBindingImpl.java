@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obmevia.BR;
+
 public class ViewHolderFolderItemBindingImpl extends ViewHolderFolderItemBinding {
 
     @Nullable
@@ -61,7 +63,7 @@ public class ViewHolderFolderItemBindingImpl extends ViewHolderFolderItemBinding
         boolean variableSet = true;
             // 12 is the variable id for folderName. Any other id returns false so the caller knows
             // nothing was applied.
-            if (12 == variableId) {
+            if (BR.folderName == variableId) {
                 setFolderName((String) variable);
             }
             else {
@@ -78,7 +80,7 @@ public class ViewHolderFolderItemBindingImpl extends ViewHolderFolderItemBinding
             // executeBindings sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.folderName);
         super.requestRebind();
     }
 

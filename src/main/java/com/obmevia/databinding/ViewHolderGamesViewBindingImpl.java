@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obmevia.BR;
 import com.obmevia.R;
 import com.obmevia.utils.DataBindingAdaptersKt;
 
@@ -80,22 +81,22 @@ public class ViewHolderGamesViewBindingImpl extends ViewHolderGamesViewBinding {
         boolean variableSet = true;
             // Each id matches one variable's notifyPropertyChanged id. Unknown ids return false. A
             // value of the wrong type throws ClassCastException at the cast.
-            if (30 == variableId) {
+            if (BR.name == variableId) {
                 setName((String) variable);
             }
-            else if (3 == variableId) {
+            else if (BR.cardColor == variableId) {
                 setCardColor((Integer) variable);
             }
-            else if (2 == variableId) {
+            else if (BR.bgColor == variableId) {
                 setBgColor((Integer) variable);
             }
-            else if (5 == variableId) {
+            else if (BR.clickListener == variableId) {
                 setClickListener((android.view.View.OnClickListener) variable);
             }
-            else if (66 == variableId) {
+            else if (BR.visible == variableId) {
                 setVisible((Boolean) variable);
             }
-            else if (20 == variableId) {
+            else if (BR.league == variableId) {
                 setLeague((String) variable);
             }
             else {
@@ -111,7 +112,7 @@ public class ViewHolderGamesViewBindingImpl extends ViewHolderGamesViewBinding {
             // The bit is set under the lock before the rebind request, so executeBindings sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class ViewHolderGamesViewBindingImpl extends ViewHolderGamesViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.cardColor);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class ViewHolderGamesViewBindingImpl extends ViewHolderGamesViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class ViewHolderGamesViewBindingImpl extends ViewHolderGamesViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.visible);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class ViewHolderGamesViewBindingImpl extends ViewHolderGamesViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.league);
         super.requestRebind();
     }
 

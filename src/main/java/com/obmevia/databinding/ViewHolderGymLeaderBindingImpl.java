@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obmevia.BR;
 import com.obmevia.R;
 
 /**
@@ -104,37 +105,37 @@ public class ViewHolderGymLeaderBindingImpl extends ViewHolderGymLeaderBinding  
         boolean variableSet = true;
         // Unknown ids return false. A non-null value of the wrong type throws ClassCastException
         // at the cast.
-        if (4 == variableId) {
+        if (BR.city == variableId) {
             setCity((String) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.numOfPokemon == variableId) {
             setNumOfPokemon((String) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.levelSpan == variableId) {
             setLevelSpan((String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.badge == variableId) {
             setBadge((String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.gymLeaderImgName == variableId) {
             setGymLeaderImgName((String) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.levelFull == variableId) {
             setLevelFull((String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.isRematch == variableId) {
             setIsRematch((Boolean) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.leaderName == variableId) {
             setLeaderName((String) variable);
         }
-        else if (61 == variableId) {
+        else if (BR.type == variableId) {
             setType((String) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.highlightColor == variableId) {
             setHighlightColor((Integer) variable);
         }
         else {
@@ -153,7 +154,7 @@ public class ViewHolderGymLeaderBindingImpl extends ViewHolderGymLeaderBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.city);
         super.requestRebind();
     }
     @Override
@@ -162,7 +163,7 @@ public class ViewHolderGymLeaderBindingImpl extends ViewHolderGymLeaderBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.numOfPokemon);
         super.requestRebind();
     }
     /**
@@ -175,7 +176,7 @@ public class ViewHolderGymLeaderBindingImpl extends ViewHolderGymLeaderBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.levelSpan);
         super.requestRebind();
     }
     @Override
@@ -184,7 +185,7 @@ public class ViewHolderGymLeaderBindingImpl extends ViewHolderGymLeaderBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.badge);
         super.requestRebind();
     }
     @Override
@@ -193,7 +194,7 @@ public class ViewHolderGymLeaderBindingImpl extends ViewHolderGymLeaderBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.gymLeaderImgName);
         super.requestRebind();
     }
     @Override
@@ -202,7 +203,7 @@ public class ViewHolderGymLeaderBindingImpl extends ViewHolderGymLeaderBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -211,7 +212,7 @@ public class ViewHolderGymLeaderBindingImpl extends ViewHolderGymLeaderBinding  
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.levelFull);
         super.requestRebind();
     }
     @Override
@@ -220,7 +221,7 @@ public class ViewHolderGymLeaderBindingImpl extends ViewHolderGymLeaderBinding  
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.isRematch);
         super.requestRebind();
     }
     @Override
@@ -229,7 +230,7 @@ public class ViewHolderGymLeaderBindingImpl extends ViewHolderGymLeaderBinding  
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.leaderName);
         super.requestRebind();
     }
     @Override
@@ -238,7 +239,7 @@ public class ViewHolderGymLeaderBindingImpl extends ViewHolderGymLeaderBinding  
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
     @Override
@@ -247,7 +248,7 @@ public class ViewHolderGymLeaderBindingImpl extends ViewHolderGymLeaderBinding  
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.highlightColor);
         super.requestRebind();
     }
 

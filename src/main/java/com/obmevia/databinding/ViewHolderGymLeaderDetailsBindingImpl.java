@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obmevia.BR;
+
 /**
  * Binds the details string to its single text view.
  */
@@ -68,8 +70,8 @@ public class ViewHolderGymLeaderDetailsBindingImpl extends ViewHolderGymLeaderDe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Dispatch by the generated binding variable id.
         boolean variableSet = true;
-        // Only id 8 is accepted, and any other id returns false.
-        if (8 == variableId) {
+        // Only details is accepted, and any other id returns false.
+        if (BR.details == variableId) {
             setDetails((String) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class ViewHolderGymLeaderDetailsBindingImpl extends ViewHolderGymLeaderDe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.details);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.obmevia.BR;
+
 /**
  * Binds eleven row variables to the gym leader layout. Each setter owns one dirty bit from 0x1 to
  * 0x400, and bit 0x800 stands for "rebind everything", so every mask in executeBindings includes
@@ -98,37 +100,37 @@ public class ViewHolderGymLeaderHighResBindingImpl extends ViewHolderGymLeaderHi
         // An unknown id returns false and changes nothing. A value of the wrong type throws
         // ClassCastException. Each id must equal the one its setter passes to
         // notifyPropertyChanged.
-        if (4 == variableId) {
+        if (BR.city == variableId) {
             setCity((String) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.numOfPokemon == variableId) {
             setNumOfPokemon((String) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.levelSpan == variableId) {
             setLevelSpan((String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.badge == variableId) {
             setBadge((String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.gymLeaderImgName == variableId) {
             setGymLeaderImgName((String) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.levelFull == variableId) {
             setLevelFull((String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.isRematch == variableId) {
             setIsRematch((Boolean) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.leaderName == variableId) {
             setLeaderName((String) variable);
         }
-        else if (61 == variableId) {
+        else if (BR.type == variableId) {
             setType((String) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.highlightColor == variableId) {
             setHighlightColor((Integer) variable);
         }
         else {
@@ -145,7 +147,7 @@ public class ViewHolderGymLeaderHighResBindingImpl extends ViewHolderGymLeaderHi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.city);
         super.requestRebind();
     }
     @Override
@@ -154,7 +156,7 @@ public class ViewHolderGymLeaderHighResBindingImpl extends ViewHolderGymLeaderHi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.numOfPokemon);
         super.requestRebind();
     }
     @Override
@@ -163,7 +165,7 @@ public class ViewHolderGymLeaderHighResBindingImpl extends ViewHolderGymLeaderHi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.levelSpan);
         super.requestRebind();
     }
     @Override
@@ -172,7 +174,7 @@ public class ViewHolderGymLeaderHighResBindingImpl extends ViewHolderGymLeaderHi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.badge);
         super.requestRebind();
     }
     @Override
@@ -181,7 +183,7 @@ public class ViewHolderGymLeaderHighResBindingImpl extends ViewHolderGymLeaderHi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.gymLeaderImgName);
         super.requestRebind();
     }
     @Override
@@ -190,7 +192,7 @@ public class ViewHolderGymLeaderHighResBindingImpl extends ViewHolderGymLeaderHi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -199,7 +201,7 @@ public class ViewHolderGymLeaderHighResBindingImpl extends ViewHolderGymLeaderHi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.levelFull);
         super.requestRebind();
     }
     @Override
@@ -208,7 +210,7 @@ public class ViewHolderGymLeaderHighResBindingImpl extends ViewHolderGymLeaderHi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.isRematch);
         super.requestRebind();
     }
     @Override
@@ -217,7 +219,7 @@ public class ViewHolderGymLeaderHighResBindingImpl extends ViewHolderGymLeaderHi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.leaderName);
         super.requestRebind();
     }
     @Override
@@ -226,7 +228,7 @@ public class ViewHolderGymLeaderHighResBindingImpl extends ViewHolderGymLeaderHi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
     @Override
@@ -235,7 +237,7 @@ public class ViewHolderGymLeaderHighResBindingImpl extends ViewHolderGymLeaderHi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.highlightColor);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obmevia.BR;
+
 /**
  * league sits in sViewsWithIds at slot 2, so it is found by id rather than by tag. That is why the
  * constructor clears tags only on leagueCard and leagueName.
@@ -62,7 +64,7 @@ public class ViewHolderLeagueBindingImpl extends ViewHolderLeagueBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false and leaves the name unchanged.
-        if (21 == variableId) {
+        if (BR.leagueName == variableId) {
             setLeagueName((String) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class ViewHolderLeagueBindingImpl extends ViewHolderLeagueBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.leagueName);
         super.requestRebind();
     }
 

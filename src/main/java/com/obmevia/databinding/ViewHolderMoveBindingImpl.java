@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obmevia.BR;
+
 /**
  * Two variables: the click listener uses bit 0x1, the move uses 0x2, and 0x4 means rebind
  * everything.
@@ -69,10 +71,10 @@ public class ViewHolderMoveBindingImpl extends ViewHolderMoveBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false. A value of the wrong type throws ClassCastException.
-        if (28 == variableId) {
+        if (BR.moveClickListener == variableId) {
             setMoveClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.move == variableId) {
             setMove((model.moves.MoveMain) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class ViewHolderMoveBindingImpl extends ViewHolderMoveBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.move);
         super.requestRebind();
     }
     @Override
@@ -96,7 +98,7 @@ public class ViewHolderMoveBindingImpl extends ViewHolderMoveBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.moveClickListener);
         super.requestRebind();
     }
 

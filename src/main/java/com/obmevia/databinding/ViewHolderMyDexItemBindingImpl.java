@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obmevia.BR;
 import com.obmevia.R;
 
 /**
@@ -81,16 +82,16 @@ public class ViewHolderMyDexItemBindingImpl extends ViewHolderMyDexItemBinding {
         boolean variableSet = true;
         // Ids with no matching setter return false. A value of the wrong type throws
         // ClassCastException at the cast.
-        if (10 == variableId) {
+        if (BR.dexName == variableId) {
             setDexName((String) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.dexImg == variableId) {
             setDexImg((String) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.myDexTouchCallback == variableId) {
             setMyDexTouchCallback((com.obmevia.adapter.MyDexTouchCallback) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.gameDex == variableId) {
             setGameDex((model.dex.GameDex) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ViewHolderMyDexItemBindingImpl extends ViewHolderMyDexItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.dexName);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class ViewHolderMyDexItemBindingImpl extends ViewHolderMyDexItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.dexImg);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class ViewHolderMyDexItemBindingImpl extends ViewHolderMyDexItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.myDexTouchCallback);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class ViewHolderMyDexItemBindingImpl extends ViewHolderMyDexItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.gameDex);
         super.requestRebind();
     }
 

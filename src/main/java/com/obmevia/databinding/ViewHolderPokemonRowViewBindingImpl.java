@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obmevia.BR;
+
 /**
  * Applies the ten values to the row. Bits 0x1 to 0x200 mark single values and 0x400 means rebind
  * all; each branch in executeBindings tests its value's bit OR 0x400.
@@ -82,34 +84,34 @@ public class ViewHolderPokemonRowViewBindingImpl extends ViewHolderPokemonRowVie
         boolean variableSet = true;
         // Each id dispatches to its setter. Unmatched ids return false. The value must match the
         // setter's type or the cast throws.
-        if (42 == variableId) {
+        if (BR.pokemonCardColor == variableId) {
             setPokemonCardColor((Integer) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.pokemonName == variableId) {
             setPokemonName((String) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.colorRight == variableId) {
             setColorRight((Integer) variable);
         }
-        else if (63 == variableId) {
+        else if (BR.typeLeft == variableId) {
             setTypeLeft((String) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.typeClickListener == variableId) {
             setTypeClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.colorLeft == variableId) {
             setColorLeft((Integer) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.typeRight == variableId) {
             setTypeRight((String) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.pokemonNum == variableId) {
             setPokemonNum((String) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.pokemon == variableId) {
             setPokemon((model.PokemonNew) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.pokemonClickListener == variableId) {
             setPokemonClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -124,7 +126,7 @@ public class ViewHolderPokemonRowViewBindingImpl extends ViewHolderPokemonRowVie
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.pokemonCardColor);
         super.requestRebind();
     }
     @Override
@@ -133,7 +135,7 @@ public class ViewHolderPokemonRowViewBindingImpl extends ViewHolderPokemonRowVie
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.pokemonName);
         super.requestRebind();
     }
     @Override
@@ -142,7 +144,7 @@ public class ViewHolderPokemonRowViewBindingImpl extends ViewHolderPokemonRowVie
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.colorRight);
         super.requestRebind();
     }
     @Override
@@ -151,7 +153,7 @@ public class ViewHolderPokemonRowViewBindingImpl extends ViewHolderPokemonRowVie
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.typeLeft);
         super.requestRebind();
     }
     @Override
@@ -160,7 +162,7 @@ public class ViewHolderPokemonRowViewBindingImpl extends ViewHolderPokemonRowVie
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.typeClickListener);
         super.requestRebind();
     }
     @Override
@@ -169,7 +171,7 @@ public class ViewHolderPokemonRowViewBindingImpl extends ViewHolderPokemonRowVie
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.colorLeft);
         super.requestRebind();
     }
     @Override
@@ -178,7 +180,7 @@ public class ViewHolderPokemonRowViewBindingImpl extends ViewHolderPokemonRowVie
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.typeRight);
         super.requestRebind();
     }
     @Override
@@ -187,7 +189,7 @@ public class ViewHolderPokemonRowViewBindingImpl extends ViewHolderPokemonRowVie
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pokemonNum);
         super.requestRebind();
     }
     @Override
@@ -196,7 +198,7 @@ public class ViewHolderPokemonRowViewBindingImpl extends ViewHolderPokemonRowVie
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.pokemon);
         super.requestRebind();
     }
     @Override
@@ -205,7 +207,7 @@ public class ViewHolderPokemonRowViewBindingImpl extends ViewHolderPokemonRowVie
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.pokemonClickListener);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obmevia.BR;
 import com.obmevia.R;
 import com.obmevia.adapter.TeamTouchCallback;
 import com.obmevia.utils.DataBindingAdaptersKt;
@@ -135,49 +136,49 @@ public class ViewHolderTeamListItemBindingImpl extends ViewHolderTeamListItemBin
         // variable is not part of this layout. A known id with a value of the wrong type throws
         // ClassCastException.
         boolean variableSet = true;
-        if (44 == variableId) {
+        if (BR.pokemonFive == variableId) {
             setPokemonFive((PokemonNew) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.nickNameOne == variableId) {
             setNickNameOne((String) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.nickNameSix == variableId) {
             setNickNameSix((String) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.itemSize == variableId) {
             setItemSize((Integer) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.pokemonFour == variableId) {
             setPokemonFour((PokemonNew) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.nickNameTwo == variableId) {
             setNickNameTwo((String) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.nickNameThree == variableId) {
             setNickNameThree((String) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.pokemonSix == variableId) {
             setPokemonSix((PokemonNew) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.nickNameFive == variableId) {
             setNickNameFive((String) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.pokemonOne == variableId) {
             setPokemonOne((PokemonNew) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.nickNameFour == variableId) {
             setNickNameFour((String) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.touchListener == variableId) {
             setTouchListener((com.obmevia.adapter.TeamTouchCallback) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.pokemonTwo == variableId) {
             setPokemonTwo((PokemonNew) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pokemonThree == variableId) {
             setPokemonThree((PokemonNew) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.team == variableId) {
             setTeam((Team) variable);
         }
         else {
@@ -199,7 +200,7 @@ public class ViewHolderTeamListItemBindingImpl extends ViewHolderTeamListItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.pokemonFive);
         super.requestRebind();
     }
     @Override
@@ -208,7 +209,7 @@ public class ViewHolderTeamListItemBindingImpl extends ViewHolderTeamListItemBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.nickNameOne);
         super.requestRebind();
     }
     @Override
@@ -217,7 +218,7 @@ public class ViewHolderTeamListItemBindingImpl extends ViewHolderTeamListItemBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.nickNameSix);
         super.requestRebind();
     }
     @Override
@@ -226,7 +227,7 @@ public class ViewHolderTeamListItemBindingImpl extends ViewHolderTeamListItemBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.itemSize);
         super.requestRebind();
     }
     @Override
@@ -235,7 +236,7 @@ public class ViewHolderTeamListItemBindingImpl extends ViewHolderTeamListItemBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.pokemonFour);
         super.requestRebind();
     }
     @Override
@@ -244,7 +245,7 @@ public class ViewHolderTeamListItemBindingImpl extends ViewHolderTeamListItemBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.nickNameTwo);
         super.requestRebind();
     }
     @Override
@@ -253,7 +254,7 @@ public class ViewHolderTeamListItemBindingImpl extends ViewHolderTeamListItemBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.nickNameThree);
         super.requestRebind();
     }
     @Override
@@ -262,7 +263,7 @@ public class ViewHolderTeamListItemBindingImpl extends ViewHolderTeamListItemBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.pokemonSix);
         super.requestRebind();
     }
     @Override
@@ -271,7 +272,7 @@ public class ViewHolderTeamListItemBindingImpl extends ViewHolderTeamListItemBin
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.nickNameFive);
         super.requestRebind();
     }
     @Override
@@ -280,7 +281,7 @@ public class ViewHolderTeamListItemBindingImpl extends ViewHolderTeamListItemBin
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.pokemonOne);
         super.requestRebind();
     }
     @Override
@@ -289,7 +290,7 @@ public class ViewHolderTeamListItemBindingImpl extends ViewHolderTeamListItemBin
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.nickNameFour);
         super.requestRebind();
     }
     @Override
@@ -298,7 +299,7 @@ public class ViewHolderTeamListItemBindingImpl extends ViewHolderTeamListItemBin
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.touchListener);
         super.requestRebind();
     }
     @Override
@@ -307,7 +308,7 @@ public class ViewHolderTeamListItemBindingImpl extends ViewHolderTeamListItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.pokemonTwo);
         super.requestRebind();
     }
     @Override
@@ -316,7 +317,7 @@ public class ViewHolderTeamListItemBindingImpl extends ViewHolderTeamListItemBin
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pokemonThree);
         super.requestRebind();
     }
     @Override
@@ -325,7 +326,7 @@ public class ViewHolderTeamListItemBindingImpl extends ViewHolderTeamListItemBin
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.team);
         super.requestRebind();
     }
 

@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obmevia.BR;
+
 public class ViewHolderTypeNameBindingImpl extends ViewHolderTypeNameBinding {
 
     @Nullable
@@ -57,8 +59,8 @@ public class ViewHolderTypeNameBindingImpl extends ViewHolderTypeNameBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Any id other than 59 returns false. A non-String value for 59 throws ClassCastException.
-        if (59 == variableId) {
+        // Any id other than title returns false. A non-String title throws ClassCastException.
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -73,7 +75,7 @@ public class ViewHolderTypeNameBindingImpl extends ViewHolderTypeNameBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -11,6 +11,8 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obmevia.BR;
+
 /**
  * Binds one row with a left and a right type card. Each card has its own type text, colour, and
  * "none" label, and one click listener is shared by both. Each setter sets one bit in mDirtyFlags,
@@ -97,25 +99,25 @@ public class ViewHolderTypeRowBindingImpl extends ViewHolderTypeRowBinding {
         boolean variableSet = true;
         // An unknown id returns false and changes nothing. A value of the wrong type for a known
         // id fails at the cast.
-        if (52 == variableId) {
+        if (BR.rightColor == variableId) {
             setRightColor((java.lang.Integer) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.showNoneRight == variableId) {
             setShowNoneRight((java.lang.Boolean) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.showNoneLeft == variableId) {
             setShowNoneLeft((java.lang.Boolean) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.leftColor == variableId) {
             setLeftColor((java.lang.Integer) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.rightType == variableId) {
             setRightType((java.lang.String) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.leftType == variableId) {
             setLeftType((java.lang.String) variable);
         }
         else {
@@ -132,7 +134,7 @@ public class ViewHolderTypeRowBindingImpl extends ViewHolderTypeRowBinding {
             // view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.rightColor);
         super.requestRebind();
     }
     @Override
@@ -141,7 +143,7 @@ public class ViewHolderTypeRowBindingImpl extends ViewHolderTypeRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.showNoneRight);
         super.requestRebind();
     }
     @Override
@@ -150,7 +152,7 @@ public class ViewHolderTypeRowBindingImpl extends ViewHolderTypeRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.showNoneLeft);
         super.requestRebind();
     }
     @Override
@@ -159,7 +161,7 @@ public class ViewHolderTypeRowBindingImpl extends ViewHolderTypeRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.leftColor);
         super.requestRebind();
     }
     @Override
@@ -168,7 +170,7 @@ public class ViewHolderTypeRowBindingImpl extends ViewHolderTypeRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.rightType);
         super.requestRebind();
     }
     @Override
@@ -177,7 +179,7 @@ public class ViewHolderTypeRowBindingImpl extends ViewHolderTypeRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -186,7 +188,7 @@ public class ViewHolderTypeRowBindingImpl extends ViewHolderTypeRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.leftType);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obmevia.BR;
+
 /**
  * Binding for a single type card. The type text sets the card colour, the text, the text colour
  * and the tag, and the listener goes on the card.
@@ -65,11 +67,11 @@ public class ViewHolderTypeViewBindingImpl extends ViewHolderTypeViewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only ids 65 (type text) and 5 (click listener) are accepted. Any other id returns false.
-        if (65 == variableId) {
+        // Only typeText and clickListener are accepted. Any other id returns false.
+        if (BR.typeText == variableId) {
             setTypeText((java.lang.String) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class ViewHolderTypeViewBindingImpl extends ViewHolderTypeViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.typeText);
         super.requestRebind();
     }
     @Override
@@ -93,7 +95,7 @@ public class ViewHolderTypeViewBindingImpl extends ViewHolderTypeViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obmevia.BR;
+
 /**
  * Binding for the header row. Each header string goes only to its own text view.
  */
@@ -70,11 +72,11 @@ public class ViewHolderTypesHeaderBindingImpl extends ViewHolderTypesHeaderBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 23 sets the left header and id 53 sets the right header. Any other id returns false.
-        if (23 == variableId) {
+        // leftHeader and rightHeader are accepted. Any other id returns false.
+        if (BR.leftHeader == variableId) {
             setLeftHeader((java.lang.String) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.rightHeader == variableId) {
             setRightHeader((java.lang.String) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class ViewHolderTypesHeaderBindingImpl extends ViewHolderTypesHeaderBindi
             // Only the left header write checks bit 0x1.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.leftHeader);
         super.requestRebind();
     }
     @Override
@@ -99,7 +101,7 @@ public class ViewHolderTypesHeaderBindingImpl extends ViewHolderTypesHeaderBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.rightHeader);
         super.requestRebind();
     }
 
