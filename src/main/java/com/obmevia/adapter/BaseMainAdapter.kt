@@ -149,13 +149,13 @@ abstract class BaseMainAdapter(val context: Context,
     }
 
     /**
-     * Both lists are lateinit and must be set here before getItemCount or a search runs. Filter 1
-     * and units are reloaded on every call.
+     * Both lists are lateinit and must be set here before getItemCount or a search runs. The
+     * Pokémon filter and units are reloaded on every call.
      */
     open fun setPokemonList(pokemonList: List<PokemonNew>, isFilter: Boolean = false) {
         pokemonNewList = pokemonList
         if (!isFilter) originalPreFilterPokemonList = pokemonList
-        pokemonFilter = realmController.getFilterById(1)
+        pokemonFilter = realmController.getFilterById(RealmController.POKEMON_FILTER_ID)
         useImperial = realmController.getTrainer().isUseImperial
         notifyDataSetChanged()
     }

@@ -44,13 +44,12 @@ open class ItemDexActivity : BaseSearchActivity<ItemDexAdapter>() {
     }
 
     private fun createFilter() {
-        // Filter id 3 holds the item filter, stored so the same selection is reused on every
-        // launch.
-        filter = realmController.getFilterById(3)
+        // The item filter is stored so the same selection is reused on every launch.
+        filter = realmController.getFilterById(RealmController.ITEM_FILTER_ID)
 
         if (filter == null) {
             filter = Filter()
-            filter?.id = 3
+            filter?.id = RealmController.ITEM_FILTER_ID
             filter?.filterObjects = createObjects()
 
             // Saved right away so the next launch takes the else branch instead of rebuilding.
@@ -67,7 +66,7 @@ open class ItemDexActivity : BaseSearchActivity<ItemDexAdapter>() {
 
             if (isItemFilterVisible.not()) {
                 // Filter objects no longer match the item list, so recreate the filter
-                realmController.deleteFilter(3)
+                realmController.deleteFilter(RealmController.ITEM_FILTER_ID)
                 this.filter = null
                 // The recursion ends after one level because the filter is now null, so the first
                 // branch builds a fresh filter.
@@ -163,7 +162,7 @@ open class ItemDexActivity : BaseSearchActivity<ItemDexAdapter>() {
         clearFilter.setOnClickListener {
             // Only the flag is cleared, and the chosen objects stay, so reopening the dialog shows
             // the last choice.
-            realmController.setFilterActive(3, false)
+            realmController.setFilterActive(RealmController.ITEM_FILTER_ID, false)
             adapter.items = realmController.allItems
             adapter.updateQueryList(adapter.items)
             filterActiveWrapper.visibility = View.GONE

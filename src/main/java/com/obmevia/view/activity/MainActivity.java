@@ -275,16 +275,16 @@ public class MainActivity extends AppCompatActivity implements MainViewHolderCal
             }
 
             return new TypeViewMainAdapter(this, realmController, isWithHeader(), this,
-                    realmController.getFilterById(FILTER_REQUEST_CODE), getTypeFilterIds());
+                    realmController.getFilterById(RealmController.POKEMON_FILTER_ID), getTypeFilterIds());
 
         } else if (!isGameDex && pokemonListTypeView.equals("full")) {
             mainRv.removeItemDecoration(itemDecoration);
-            return new MainAdapter(this, realmController, this, isWithHeader(), realmController.getFilterById(FILTER_REQUEST_CODE));
+            return new MainAdapter(this, realmController, this, isWithHeader(), realmController.getFilterById(RealmController.POKEMON_FILTER_ID));
         } else if (!isGameDex && pokemonListTypeView.equals("tvbs")) {
             if (mainRv.getItemDecorationCount() == 0) { mainRv.addItemDecoration(itemDecoration); }
             if (mainRv.getItemDecorationCount() == 1) { mainRv.addItemDecoration(itemDecoration); }
             return new TypeViewStatsMainAdapter(this, realmController, isWithHeader(), this,
-                    realmController.getFilterById(FILTER_REQUEST_CODE));
+                    realmController.getFilterById(RealmController.POKEMON_FILTER_ID));
         }else {
 
             if (mainRv.getItemDecorationCount() == 2) {
@@ -296,7 +296,7 @@ public class MainActivity extends AppCompatActivity implements MainViewHolderCal
             }
 
             return new ShinyViewMainAdapter(this, realmController, isWithHeader(), this,
-                    realmController.getFilterById(FILTER_REQUEST_CODE));
+                    realmController.getFilterById(RealmController.POKEMON_FILTER_ID));
         }
     }
 
@@ -505,7 +505,7 @@ public class MainActivity extends AppCompatActivity implements MainViewHolderCal
      * swapped.
      */
     private void setAdapter(boolean goToTop) {
-        Filter filter = realmController.getFilterById(FILTER_REQUEST_CODE);
+        Filter filter = realmController.getFilterById(RealmController.POKEMON_FILTER_ID);
         boolean isFiltered = filter != null && filter.isActive();
         boolean showFavorites = realmController.getTrainer().showOnlyFavorites();
 
@@ -516,7 +516,7 @@ public class MainActivity extends AppCompatActivity implements MainViewHolderCal
             // Filtering can fail and return null
             if (items == null) {
                 // Clear the filter
-                realmController.setFilterActive(FILTER_REQUEST_CODE, false);
+                realmController.setFilterActive(RealmController.POKEMON_FILTER_ID, false);
                 Toast.makeText(this, getString(R.string.filter_pokemon_error), Toast.LENGTH_LONG).show();
                 items = realmController.getPokemon();
             }
@@ -597,7 +597,7 @@ public class MainActivity extends AppCompatActivity implements MainViewHolderCal
     @OnClick(R.id.tvFilter)
     protected void filterClick() {
         tvFilter.setVisibility(View.GONE);
-        realmController.setFilterActive(FILTER_REQUEST_CODE, false);
+        realmController.setFilterActive(RealmController.POKEMON_FILTER_ID, false);
         setAdapter(false);
     }
 
@@ -804,7 +804,7 @@ public class MainActivity extends AppCompatActivity implements MainViewHolderCal
             realmController.toggleShowFavorites();
             showFavorites = realmController.getTrainer().showOnlyFavorites();
             menuItem.setChecked(showFavorites);
-            Filter filter = realmController.getFilterById(FILTER_REQUEST_CODE);
+            Filter filter = realmController.getFilterById(RealmController.POKEMON_FILTER_ID);
             if (filter != null && filter.isActive()) {
                 mainAdapter.setPokemonList(realmController.filterPokemon(sortKeysPokemon, showFavorites), false);
             } else {

@@ -116,10 +116,10 @@ public class MovesDexActivity extends AppCompatActivity implements FilterDialogA
         filteringOn.setOnClickListener(view ->
                 new FilterDialog(MovesDexActivity.this, MovesDexActivity.this, filter.getFilterObjects()).show());
 
-        // Clearing marks filter id 2 inactive and restores the full sorted list. The filter rows
-        // themselves are kept.
+        // Clearing marks the moves filter inactive and restores the full sorted list. The filter
+        // rows themselves are kept.
         clearFilter.setOnClickListener(view -> {
-            realmController.setFilterActive(2, false);
+            realmController.setFilterActive(RealmController.MOVES_FILTER_ID, false);
             movesDexAdapter.setModel(allMoves);
             filterActiveWrapper.setVisibility(View.GONE);
             noSearchResultsView.setVisibility(View.GONE);
@@ -325,12 +325,12 @@ public class MovesDexActivity extends AppCompatActivity implements FilterDialogA
         mainRv.setAdapter(movesDexAdapter);
         mainRv.setVisibility(View.VISIBLE);
 
-        // Filter id 2 belongs to this screen. It is also the id cleared in applyFilter.
-        filter = realmController.getFilterById(2);
+        // The moves filter belongs to this screen. It is also the one cleared in applyFilter.
+        filter = realmController.getFilterById(RealmController.MOVES_FILTER_ID);
 
         if (filter == null) {
             filter = new Filter();
-            filter.setId(2);
+            filter.setId(RealmController.MOVES_FILTER_ID);
             filter.setFilterObjects(createFilterData());
             realmController.saveToTrainerRealm(filter);
         } else if (filter.getFilterObjects().size() < FILTER_OBJECTS_SIZE) {

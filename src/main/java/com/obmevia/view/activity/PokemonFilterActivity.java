@@ -31,7 +31,7 @@ import model.filter.Filter;
 import model.filter.FilterObject;
 
 /**
- * Edits the stored filter with id 1 as a flat list. Type, generation and sort entries in that list
+ * Edits the stored Pokémon filter as a flat list. Type, generation and sort entries in that list
  * are addressed by their position.
  */
 public class PokemonFilterActivity extends AppCompatActivity implements FilterDialogAdapter.FilterCallback {
@@ -247,10 +247,10 @@ public class PokemonFilterActivity extends AppCompatActivity implements FilterDi
 
         // A stored filter with fewer than 57 entries is rebuilt. The rebuild drops its active
         // flags but keeps its sort.
-        filter = realmController.getFilterById(1);
+        filter = realmController.getFilterById(RealmController.POKEMON_FILTER_ID);
         if (filter == null) {
             filter = new Filter();
-            filter.setId(1);
+            filter.setId(RealmController.POKEMON_FILTER_ID);
             filter.setFilterObjects(createFilterData());
         } else {
             if (filter.getFilterObjects().size() < FILTER_OBJECT_SIZE_CHECK) { // stored filter is missing newer entries
