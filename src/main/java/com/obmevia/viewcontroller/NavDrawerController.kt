@@ -32,8 +32,8 @@ class NavDrawerController(
         // Ids not listed here do nothing.
         when (view.id) {
             R.id.my_pokedex -> context.startActivity(Intent(context, GameDexActivity::class.java))
-            // Results come back to the hosting activity under request code 44.
-            R.id.settings -> context.startActivityForResult(Intent(context, SettingsActivity::class.java), 44)
+            // Results come back to the hosting activity under SETTINGS_REQUEST_CODE.
+            R.id.settings -> context.startActivityForResult(Intent(context, SettingsActivity::class.java), SettingsActivity.SETTINGS_REQUEST_CODE)
             R.id.locations -> context.startActivity(Intent(context, AreasActivity::class.java))
             R.id.upgrade -> block()
             R.id.moves -> context.startActivity(Intent(context, MovesDexActivity::class.java))

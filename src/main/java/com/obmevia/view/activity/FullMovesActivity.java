@@ -106,10 +106,10 @@ public class FullMovesActivity extends AppCompatActivity implements AdapterView.
 
     @Override
     public void onBackPressed() {
-        // Result code 3 tells the caller a moves setting changed. Otherwise the activity's default
+        // MOVE_DETAIL_CODE tells the caller a moves setting changed. Otherwise the activity's default
         // result is returned.
         if (edited) {
-            setResult(3);
+            setResult(MainActivity.MOVE_DETAIL_CODE);
         }
 
         super.onBackPressed();

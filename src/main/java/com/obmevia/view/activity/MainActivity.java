@@ -55,6 +55,7 @@ import com.obmevia.view.PokemonImageView;
 import com.obmevia.view.dialog.DbCorruptDialog;
 import com.obmevia.view.dialog.UpgradeDialog;
 import com.obmevia.view.dialog.WhatsNewDialog;
+import com.obmevia.view.fragment.SettingsFragment;
 import com.obmevia.viewcontroller.BottomSheetController;
 import com.obmevia.viewcontroller.NavDrawerController;
 import com.google.android.material.appbar.AppBarLayout;
@@ -624,10 +625,10 @@ public class MainActivity extends AppCompatActivity implements MainViewHolderCal
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Keys on resultCode only. FILTER_RESULT_CODE reloads data into the existing adapter, and
-        // 99 rebuilds the adapter and grid.
+        // PREF_CHANGED_CODE rebuilds the adapter and grid.
         if (resultCode == FILTER_RESULT_CODE) {
             setAdapter(false);
-        } else if (resultCode == 99) {
+        } else if (resultCode == SettingsFragment.PREF_CHANGED_CODE) {
             setAdapter(true);
         }
         super.onActivityResult(requestCode, resultCode, data);

@@ -137,7 +137,7 @@ public class MoveDetailActivity extends AppCompatActivity implements AdapterView
             // The gen and result code are written only when the spinner has fired. Otherwise the
             // caller gets the default result.
             realmController.setMovesGen(currentGen);
-            setResult(3);
+            setResult(MainActivity.MOVE_DETAIL_CODE);
         }
         super.onBackPressed();
     }

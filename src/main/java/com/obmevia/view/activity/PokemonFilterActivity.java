@@ -225,7 +225,7 @@ public class PokemonFilterActivity extends AppCompatActivity implements FilterDi
             realmController.saveToRealmSyncTrainer(filter);
 
             // This is the same result code that onSpecialClick sets.
-            setResult(2);
+            setResult(MainActivity.FILTER_RESULT_CODE);
 
             finish();
         }
@@ -295,7 +295,7 @@ public class PokemonFilterActivity extends AppCompatActivity implements FilterDi
         filter.setActive(true);
         realmController.saveToRealmSyncTrainer(filter);
 
-        setResult(2);
+        setResult(MainActivity.FILTER_RESULT_CODE);
 
         finish();
     }

@@ -18,6 +18,7 @@ import com.obmevia.R;
 import com.obmevia.controller.MovesController;
 import com.obmevia.event.EvolutionCardPokemonEvent;
 import com.obmevia.view.activity.FullMovesActivity;
+import com.obmevia.view.activity.MainActivity;
 
 import model.PokemonNew;
 
@@ -53,9 +54,9 @@ public class ThirdFragment extends BaseBottomSheetFragment {
   @Override
   public void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    // Only result code 3 reloads the moves. The request code is not checked, so any launched
-    // activity returning 3 triggers it.
-    if (resultCode == 3) {
+    // Only MOVE_DETAIL_CODE reloads the moves. The request code is not checked, so any launched
+    // activity returning it triggers it.
+    if (resultCode == MainActivity.MOVE_DETAIL_CODE) {
       setModel(pokemonId);
     }
   }
