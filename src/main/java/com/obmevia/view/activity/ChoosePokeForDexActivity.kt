@@ -7,6 +7,7 @@ import android.view.MenuItem
 import android.view.View
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.customview.customView
+import com.arlib.floatingsearchview.FloatingSearchView
 import com.obmevia.ObmeviaApplication
 import com.obmevia.R
 import com.obmevia.utils.SharedPreferenceController
@@ -92,7 +93,7 @@ class ChoosePokeForDexActivity : MainActivity() {
         })
         updateSelectedTextAndShow()
         // left action shows the home button, which leaves through onBackPressed
-        floatingSearchView.setLeftActionMode(3)
+        floatingSearchView.setLeftActionMode(FloatingSearchView.LEFT_ACTION_MODE_SHOW_HOME)
         floatingSearchView.setOnHomeActionClickListener { onBackPressed() }
 
         if (!prefs.tipsForChoosePokemonForDexShown) {

@@ -44,9 +44,9 @@ class GymLeadersActivity : BaseFragmentActivity(), GymLeadersCallback, TeamBuild
 
   override fun nextFragment(teamId: Int, fragmentId: Int) {
     when (fragmentId) {
-      // Only ids 2 and 3 open a fragment; any other fragmentId does nothing.
-      2 -> openFragment(GymLeaderEvaluateFragment.newInstance(teamId), true)
-      3 -> openFragment(GymLeaderMoveEvalFragment.newInstance(teamId), true)
+      // Only the evaluation and move pages open a fragment; any other fragmentId does nothing.
+      TeamBuilderActivity.TEAM_EVALUATE_FRAG -> openFragment(GymLeaderEvaluateFragment.newInstance(teamId), true)
+      TeamBuilderActivity.TEAM_MOVE_FRAG -> openFragment(GymLeaderMoveEvalFragment.newInstance(teamId), true)
     }
   }
 

@@ -16,6 +16,7 @@ import com.obmevia.controller.FloatingSearchViewController
 import com.obmevia.interfaces.AreaClickCallback
 import com.obmevia.interfaces.FloatingSearchListener
 import com.obmevia.utils.Utils
+import com.obmevia.view.activity.AreasActivity
 import com.google.android.material.appbar.AppBarLayout
 import java.util.Locale
 import model.regions.Area
@@ -62,7 +63,7 @@ class AreasFragment : BaseRegionFragment(), AreaClickCallback, FloatingSearchLis
 
             vh.floatingSearchView.setSearchHint(getString(R.string.search_region, region))
             // Left action shows the home button
-            vh.floatingSearchView.setLeftActionMode(3)
+            vh.floatingSearchView.setLeftActionMode(FloatingSearchView.LEFT_ACTION_MODE_SHOW_HOME)
             vh.floatingSearchView.setOnHomeActionClickListener { callback?.pop() }
 
             // Set up adapter
@@ -111,7 +112,7 @@ class AreasFragment : BaseRegionFragment(), AreaClickCallback, FloatingSearchLis
      */
     override fun onRouteGenClick(route: String, gameId: Int, gameColor: Int, genName: String) {
         Utils.trackEvent(firebaseAnalytics, "Area click", route, genName)
-        callback?.nextFragment(2, true, route, gameId, gameColor, arguments?.getString(REGION))
+        callback?.nextFragment(AreasActivity.ENCOUNTER_FRAGMENT, true, route, gameId, gameColor, arguments?.getString(REGION))
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

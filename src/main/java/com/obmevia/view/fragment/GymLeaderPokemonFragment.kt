@@ -9,6 +9,7 @@ import com.obmevia.adapter.GymLeaderTeamBuilderAdapter
 import com.obmevia.adapter.TeamBuilderAdapter
 import com.obmevia.view.activity.AbilityDetailActivity
 import com.obmevia.view.activity.ItemDetailActivity
+import com.obmevia.view.activity.TeamBuilderActivity
 import com.obmevia.view.dialog.UpgradeDialog
 import model.teambuilder.Team
 
@@ -62,7 +63,7 @@ class GymLeaderPokemonFragment: TeamSelectionFragment() {
             // Only pro trainers reach the analysis page. Everyone else gets the upgrade dialog.
             if(realmController.trainer.isPro){
                 // getTeam() repeats the realm lookup on every click just to read the id.
-                heightCallback.nextFragment(getTeam().id, 2)
+                heightCallback.nextFragment(getTeam().id, TeamBuilderActivity.TEAM_EVALUATE_FRAG)
             } else UpgradeDialog(
                 activity,
                 realmController,

@@ -11,6 +11,7 @@ import com.obmevia.R
 import com.obmevia.databinding.FragmentConstraintWidthBinding
 import com.obmevia.epoxycontroller.ChooseGameController
 import com.obmevia.interfaces.GameClickCallback
+import com.obmevia.view.activity.GymLeadersActivity
 
 class LeagueGameListFragment : BaseGymLeaderFragment(), GameClickCallback {
 
@@ -41,7 +42,7 @@ class LeagueGameListFragment : BaseGymLeaderFragment(), GameClickCallback {
     }
 
     override fun onItemClick(game: String, displayTitle: String, color: Int, isDsGameOrLater: Boolean) {
-        gymLeadersCallback.nextFragment(1, game, displayTitle, color, isDsGameOrLater)
+        gymLeadersCallback.nextFragment(GymLeadersActivity.LEADERS, game, displayTitle, color, isDsGameOrLater)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

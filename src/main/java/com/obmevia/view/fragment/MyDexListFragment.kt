@@ -20,6 +20,7 @@ import com.obmevia.adapter.MyDexController
 import com.obmevia.interfaces.DeleteCallback
 import com.obmevia.interfaces.RecyclerItemClick
 import com.obmevia.utils.Utils
+import com.obmevia.view.activity.GameDexActivity
 import com.obmevia.view.dialog.DeleteGameDexDialog
 import com.obmevia.view.dialog.TipsDexDialog
 import com.obmevia.view.dialog.UpgradeDialog
@@ -91,7 +92,7 @@ class MyDexListFragment : BaseGameDexFragment(), RecyclerItemClick, DeleteCallba
         val fab = view.findViewById<View>(R.id.fab)
         fab.setOnClickListener {
             if (checkLimit()) {
-                fragmentActivityCallback?.nextFragment(1)
+                fragmentActivityCallback?.nextFragment(GameDexActivity.ALL_DEX_FRAGMENT)
             }
         }
         val recycler = view.findViewById<RecyclerView>(R.id.mainRv)
@@ -135,7 +136,7 @@ class MyDexListFragment : BaseGameDexFragment(), RecyclerItemClick, DeleteCallba
     }
 
     override fun onClick(position: Int) {
-        fragmentActivityCallback?.nextFragment(2, true, gameDexes[position].id)
+        fragmentActivityCallback?.nextFragment(GameDexActivity.POKEMON_DEX_FRAGMENT, true, gameDexes[position].id)
     }
 
     override fun onLongClick(position: Int) {

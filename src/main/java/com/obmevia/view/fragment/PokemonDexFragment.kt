@@ -171,7 +171,7 @@ class PokemonDexFragment : BaseGameDexFragment() {
             adapter?.fragList?.get(currentFrag)?.onQuery(newQuery)
         }
         // 3: show the home (back) action on the left
-        floatingSearchView.setLeftActionMode(3)
+        floatingSearchView.setLeftActionMode(FloatingSearchView.LEFT_ACTION_MODE_SHOW_HOME)
         floatingSearchView.setOnHomeActionClickListener { fragmentActivityCallback?.pop() }
         floatingSearchView.setOnMenuItemClickListener { item ->
             when (item.itemId) {

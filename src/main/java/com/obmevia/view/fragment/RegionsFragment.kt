@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obmevia.R
 import com.obmevia.adapter.RegionsAdapter
 import com.obmevia.interfaces.AreasItemClick
+import com.obmevia.view.activity.AreasActivity
 
 /**
  * Lists the regions; row taps go through regionClick, so onClick and onLongClick do nothing.
@@ -40,7 +41,7 @@ class RegionsFragment : BaseRegionFragment(), AreasItemClick {
     }
 
     override fun regionClick(position: Int, region: String) {
-        callback?.nextFragment(1, regionName = region)
+        callback?.nextFragment(AreasActivity.AREAS_FRAGMENT, regionName = region)
     }
 
     /**

@@ -40,6 +40,7 @@ import com.obmevia.view.activity.ChoosePokeActivity;
 import com.obmevia.view.activity.ItemChooseDexActivity;
 import com.obmevia.view.activity.NatureChooseDexActivity;
 import com.obmevia.view.activity.PokemonDetailActivity;
+import com.obmevia.view.activity.TeamBuilderActivity;
 import com.obmevia.view.activity.TypesActivity;
 import com.obmevia.view.dialog.MoveDialog;
 import com.obmevia.view.dialog.NicknameDialog;
@@ -145,7 +146,7 @@ public class TeamSelectionFragment extends BaseTeamFragment implements TeamBuild
                 getActivity().onBackPressed();
             }
             else {
-                heightCallback.nextFragment(tempTeam.getId(), 2);
+                heightCallback.nextFragment(tempTeam.getId(), TeamBuilderActivity.TEAM_EVALUATE_FRAG);
             }
         } else {
             Toast.makeText(getContext(), getString(R.string.select_at_least_one_pokemon), Toast.LENGTH_SHORT).show();
@@ -226,7 +227,7 @@ public class TeamSelectionFragment extends BaseTeamFragment implements TeamBuild
     private void setTeam() {
         if (tempTeam != null) {
             pokemonTeams = tempTeam.getPokemonTeamList();
-        } else if (teamId == -99) {
+        } else if (teamId == TeamBuilderActivity.TEMP_TEAM_ID) {
             tempTeam = new TempTeam();
             pokemonTeams = new ArrayList<>();
             // A new team always has TEAM_SIZE slots, each with four blank move ids. onMoveClick
