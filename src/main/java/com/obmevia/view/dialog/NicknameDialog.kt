@@ -2,6 +2,7 @@ package com.obmevia.view.dialog
 
 import android.app.Activity
 import com.obmevia.R
+import com.obmevia.event.NameUpdatedEvent
 import com.google.firebase.analytics.FirebaseAnalytics
 
 class NicknameDialog(
@@ -14,9 +15,9 @@ class NicknameDialog(
     override fun getHintRes(): Int = R.string.enter_nickname
 
     /**
-     * Nicknames use event type 1; RenameDexDialog uses 0, so keep them distinct.
+     * Nicknames use GIVE_NICKNAME; RenameDexDialog uses 0, so keep them distinct.
      */
-    override fun getEventType(): Int = 1
+    override fun getEventType(): Int = NameUpdatedEvent.GIVE_NICKNAME
 
     override fun getAnalyticsLabel(): String = "Nickname"
 }

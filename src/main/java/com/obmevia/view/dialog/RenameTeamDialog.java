@@ -62,7 +62,7 @@ public class RenameTeamDialog extends ObmeviaDialog {
   }
 
   protected int getEventType() {
-    return 2;
+    return NameUpdatedEvent.RENAME_TEAM;
   }
 
   protected String getAnalyticsLabel() {
@@ -80,8 +80,8 @@ public class RenameTeamDialog extends ObmeviaDialog {
         break;
       case R.id.positiveButton:
         String nameText = name.getText().toString();
-        // a blank name is only rejected for event type 2
-        if (TextUtils.isEmpty(nameText) && getEventType() == 2) {
+        // a blank name is only rejected for RENAME_TEAM
+        if (TextUtils.isEmpty(nameText) && getEventType() == NameUpdatedEvent.RENAME_TEAM) {
           Toast toast = Toast.makeText(activity, activity.getString(getBlankNameMessageRes()), Toast.LENGTH_SHORT);
           toast.setGravity(Gravity.CENTER, 0, 0);
           toast.show();

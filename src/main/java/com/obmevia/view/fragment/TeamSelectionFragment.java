@@ -557,13 +557,14 @@ public class TeamSelectionFragment extends BaseTeamFragment implements TeamBuild
     @Subscribe
     public void onEvent(NameUpdatedEvent event) {
         edited = true;
-        // Type 2 renames the team and type 1 sets the nickname of the slot in currentSelectionNum.
+        // RENAME_TEAM renames the team and GIVE_NICKNAME sets the nickname of the slot in
+        // currentSelectionNum.
         // Either way the team counts as edited.
-        if (2 == event.getType()) {
+        if (NameUpdatedEvent.RENAME_TEAM == event.getType()) {
             heightCallback.setToolbarTitle(event.getName(), null);
             tempTeam.setTeamName(event.getName());
         }
-        else if (1 == event.getType()) {
+        else if (NameUpdatedEvent.GIVE_NICKNAME == event.getType()) {
             if (adapter != null) {
                 adapter.setNickname(currentSelectionNum, event.getName());
             } else {
