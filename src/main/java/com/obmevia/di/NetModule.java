@@ -2,6 +2,7 @@ package com.obmevia.di;
 
 import com.obmevia.ObmeviaApplication;
 import com.obmevia.controller.RealmController;
+import com.obmevia.utils.Constants;
 import com.obmevia.utils.SharedPreferenceController;
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
@@ -45,7 +46,7 @@ public class NetModule {
                 .name("trainer.realm")
                 .allowWritesOnUiThread(true)
                 .modules(new TrainerModule())
-                .schemaVersion(47L)
+                .schemaVersion(Constants.SCHEMA_VERSION)
                 .migration(new ObmeviaMigration())
                 .build();
 
@@ -61,7 +62,7 @@ public class NetModule {
                 .name("data.realm")
                 .allowWritesOnUiThread(true)
                 .modules(new DataModule())
-                .schemaVersion(47L)
+                .schemaVersion(Constants.SCHEMA_VERSION)
                 .build();
 
         return Realm.getInstance(realmConfiguration);

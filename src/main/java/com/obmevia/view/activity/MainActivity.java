@@ -46,6 +46,7 @@ import com.obmevia.event.FavoriteEvent;
 import com.obmevia.event.UpdateColorsEvent;
 import com.obmevia.interfaces.FloatingSearchListener;
 import com.obmevia.interfaces.MainViewHolderCallback;
+import com.obmevia.utils.Constants;
 import com.obmevia.utils.RealmUtils;
 import com.obmevia.utils.RestorePurchaseHelper;
 import com.obmevia.utils.TextUtils;
@@ -388,7 +389,7 @@ public class MainActivity extends AppCompatActivity implements MainViewHolderCal
             @Override
             public void onGlobalLayout() {
                 int height = coordinatorLayout.getHeight();
-                bottomSheet.getLayoutParams().height = (int) (height * 0.75);
+                bottomSheet.getLayoutParams().height = (int) (height * Constants.BOTTOM_SHEET_HEIGHT_PERCENTAGE);
                 bottomSheet.setLayoutParams(bottomSheet.getLayoutParams());
                 bottomSheetController = new BottomSheetController(MainActivity.this,
                         bottomSheet, pokemonAnchor, bottomSheetBehavior, eventBus, realmController);
@@ -426,7 +427,7 @@ public class MainActivity extends AppCompatActivity implements MainViewHolderCal
         RealmConfiguration realmConfig = new RealmConfiguration.Builder()
                 .name("trainer.realm")
                 .allowWritesOnUiThread(true)
-                .schemaVersion(47)
+                .schemaVersion(Constants.SCHEMA_VERSION)
                 .modules(new TrainerModule())
                 .migration(new ObmeviaMigration())
                 .build();
@@ -448,7 +449,7 @@ public class MainActivity extends AppCompatActivity implements MainViewHolderCal
             realm = Realm.getInstance(new RealmConfiguration
                     .Builder()
                     .name("trainer.realm")
-                    .schemaVersion(47)
+                    .schemaVersion(Constants.SCHEMA_VERSION)
                     .migration(new ObmeviaMigration())
                     .modules(new TrainerModule())
                     .build());
