@@ -53,8 +53,8 @@ public class FullMovesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     private static final String TUTOR_STRING = "Tutor";
 
     /**
-     * LEVEL_UP and MACHINE through PRIOR are the values of currentType. createEmptyViewString
-     * switches on the same literals 0 to 4, so renumbering these breaks its labels.
+     * LEVEL_UP and MACHINE through PRIOR are the values of currentType, which
+     * createEmptyViewString switches on.
      */
     private static final int LEVEL_UP = 0;
     private static final int TUTOR_EGG_TYPE = 1;
@@ -139,19 +139,19 @@ public class FullMovesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // of 0 or -1 would index out of bounds.
         String selectedGenResult = context.getResources().getStringArray(R.array.gen_move_spinner_list_moves)[currentGen - 1];
         switch (currentType) {
-            case 0:
+            case LEVEL_UP:
                 typeString = LEVEL_UP_STRING;
                 break;
-            case 1:
+            case MACHINE:
                 typeString = MACHINE_STRING;
                 break;
-            case 2:
+            case TUTOR:
                 typeString = TUTOR_STRING;
                 break;
-            case 3:
+            case EGG:
                 typeString = EGG_STRING;
                 break;
-            case 4:
+            case PRIOR:
                 typeString = PRIOR_STRING;
                 break;
             default:

@@ -57,33 +57,32 @@ public class PokemonFilterAdapter extends FilterDialogAdapter {
         super.onBindViewHolder(viewHolder, i);
 
         FilterObject filterObject = items.get(i);
-        // Rows of type 5 are created as SpecialViewHolder, so the cast relies on getType()
-        // matching the view type.
-        if (filterObject.getType() == 5)
+        // SPECIAL rows are created as SpecialViewHolder, so the cast relies on getType() matching
+        // the view type.
+        if (filterObject.getType() == SPECIAL)
             ((SpecialViewHolder) viewHolder).populateView(filterObject.getTitle(), i);
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         RecyclerView.ViewHolder viewHolder = super.onCreateViewHolder(parent, viewType);
-        // A non-null holder means the base adapter owns this type. Types other than 5, 6 and 7
-        // fall through and return null.
+        // A non-null holder means the base adapter owns this type. Types other than SPECIAL, APPLY
+        // and OR fall through and return null.
         if (viewHolder != null)
             return super.onCreateViewHolder(parent, viewType);
 
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
-        // 5 = special, 6 = apply, 7 = or
         switch (viewType) {
-            case 5:
+            case SPECIAL:
                 View specialView = inflater.inflate(R.layout.special_pokemon_filter_view, parent, false);
                 viewHolder = new SpecialViewHolder(specialView);
                 break;
-            case 6:
+            case APPLY:
                 View applyView = inflater.inflate(R.layout.apply_pokemon_filter_view, parent, false);
                 viewHolder = new ApplyViewHolder(applyView);
                 break;
-            case 7:
+            case OR:
                 View orView = inflater.inflate(R.layout.or_pokemon_filter_view, parent, false);
                 viewHolder = new OrViewHolder(orView);
                 break;

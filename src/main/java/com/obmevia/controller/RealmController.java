@@ -2,6 +2,7 @@ package com.obmevia.controller;
 
 import androidx.annotation.NonNull;
 
+import com.obmevia.adapter.FilterDialogAdapter;
 import com.obmevia.model.TempPokemonTeam;
 import com.obmevia.model.TempTeam;
 import com.obmevia.view.fragment.LeaderType;
@@ -241,7 +242,7 @@ public class RealmController {
         //gen
         List<Integer> genArray = new ArrayList<>();
         for (FilterObject object : filterObjects) {
-            if (object.getType() == 2 && object.isActive()) {
+            if (object.getType() == FilterDialogAdapter.GEN && object.isActive()) {
                 genArray.add(getIntFromGenStringItems(object.getTitle()));
             }
         }
@@ -272,7 +273,7 @@ public class RealmController {
         //gen
         List<String> genArray = new ArrayList<>();
         for (FilterObject object : filterObjects) {
-            if (object.getType() == 2 && object.isActive()) {
+            if (object.getType() == FilterDialogAdapter.GEN && object.isActive()) {
                 genArray.add(object.getTitle());
             }
         }
@@ -285,7 +286,7 @@ public class RealmController {
         //types
         List<String> typeArray = new ArrayList<>();
         for (FilterObject object : filterObjects) {
-            if (object.getType() == 1 && object.isActive()) {
+            if (object.getType() == FilterDialogAdapter.TYPE && object.isActive()) {
                 typeArray.add(object.getTitle());
             }
         }
@@ -298,7 +299,7 @@ public class RealmController {
         //damage class, aka physical/special/status
         List<String> damageClassArray = new ArrayList<>();
         for (FilterObject object : filterObjects) {
-            if (object.getType() == 3 && object.isActive()) {
+            if (object.getType() == FilterDialogAdapter.CLASS && object.isActive()) {
                 damageClassArray.add(object.getTitle());
             }
         }
@@ -331,7 +332,7 @@ public class RealmController {
 
         //check special pokemon listFilter first
         if (filter.getSpecialId() != 0) {
-            if (filter.getSpecialId() == 2) {
+            if (filter.getSpecialId() == Filter.ALL_MEGA) {
                 //mega pokemon only
                 return checkFavorites(query.contains("name", "-mega", Case.INSENSITIVE)
                         .sort("num", Sort.ASCENDING), favoritesOnly);
@@ -346,7 +347,7 @@ public class RealmController {
         //gen
         List<Integer> genList = new ArrayList<>();
         for (FilterObject object : filterObjects) {
-            if (object.getType() == 2 && object.isActive()) {
+            if (object.getType() == FilterDialogAdapter.GEN && object.isActive()) {
                 genList.add(getIntFromGenString(object.getTitle()));
             }
         }
@@ -363,7 +364,7 @@ public class RealmController {
         //types
         List<String> typesList = new ArrayList<>();
         for (FilterObject object : filterObjects) {
-            if (object.getType() == 1 && object.isActive()) {
+            if (object.getType() == FilterDialogAdapter.TYPE && object.isActive()) {
                 typesList.add(object.getTitle());
             }
         }
