@@ -71,7 +71,7 @@ class AbilitiesAdapter constructor(
 		 */
 		private val clickListener = View.OnClickListener { view ->
 			when {
-				(adapterPosition == -1) -> { return@OnClickListener }
+				(adapterPosition == RecyclerView.NO_POSITION) -> { return@OnClickListener }
 				view.id == R.id.positiveButton -> { abilityCallback.onSelect(adapterPosition) }
 				view.id == R.id.negativeButton -> { abilityCallback.onView(adapterPosition) }
 			}

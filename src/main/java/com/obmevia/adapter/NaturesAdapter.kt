@@ -82,7 +82,7 @@ class NaturesAdapter(
             view.setOnClickListener {
                 // adapterPosition is -1 while the row is being removed or rebound, and natureList
                 // must not be indexed with it.
-                if (adapterPosition != -1) {
+                if (adapterPosition != RecyclerView.NO_POSITION) {
                     callback.onNatureClick(
                         natureList[adapterPosition].name,
                         natureList[adapterPosition].increasedStat

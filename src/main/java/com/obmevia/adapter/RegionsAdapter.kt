@@ -99,7 +99,7 @@ class RegionsAdapter(val context: Context, val callback: AreasItemClick) : Recyc
             view.setOnClickListener {
                 // -1 means the holder is not bound to any position, for example while its item is
                 // being removed.
-                if (adapterPosition != -1) {
+                if (adapterPosition != RecyclerView.NO_POSITION) {
                     callback.regionClick(adapterPosition, regions[adapterPosition])
                 }
             }
@@ -116,7 +116,7 @@ class RegionsAdapter(val context: Context, val callback: AreasItemClick) : Recyc
 
         init {
             view.setOnClickListener {
-                if (adapterPosition != -1) {
+                if (adapterPosition != RecyclerView.NO_POSITION) {
                     callback.regionClick(adapterPosition, regions[adapterPosition])
                 }
             }

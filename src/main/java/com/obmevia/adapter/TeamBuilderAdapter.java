@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.BindViews;
@@ -166,7 +167,7 @@ public class TeamBuilderAdapter extends ExpandedStatesAdapter<TeamBuilderAdapter
                 @Override
                 public void onClick(View view) {
                     // Ignore clicks while the holder has no adapter position
-                    if (getAdapterPosition() == -1) return;
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
 
                     int pokeId = pokemonTeamList.get(getAdapterPosition()).getPokeId();
                     if (pokeId == 0) {
@@ -188,7 +189,7 @@ public class TeamBuilderAdapter extends ExpandedStatesAdapter<TeamBuilderAdapter
         @OnClick(R.id.evolveReplace)
         void evolveReplaceClick() {
             // Ignore clicks while the holder has no adapter position
-            if (getAdapterPosition() == -1) return;
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
 
             teamBuilderCallback.onEvolveReplaceClick(getAdapterPosition());
         }
@@ -196,7 +197,7 @@ public class TeamBuilderAdapter extends ExpandedStatesAdapter<TeamBuilderAdapter
         @OnClick(R.id.item)
         void itemClick(View View) {
             // Ignore clicks while the holder has no adapter position
-            if (getAdapterPosition() == -1) return;
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
 
             teamBuilderCallback.onItemClick(getAdapterPosition(), pokemonTeamList.get(getAdapterPosition()).getPokeId());
         }
@@ -204,7 +205,7 @@ public class TeamBuilderAdapter extends ExpandedStatesAdapter<TeamBuilderAdapter
         @OnClick(R.id.ability)
         void abilityClick(View view) {
             // Ignore clicks while the holder has no adapter position
-            if (getAdapterPosition() == -1) return;
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
 
             teamBuilderCallback.onAbilityClick(getAdapterPosition(), pokemonTeamList.get(getAdapterPosition()).getPokeId());
         }
@@ -212,7 +213,7 @@ public class TeamBuilderAdapter extends ExpandedStatesAdapter<TeamBuilderAdapter
         @OnLongClick({R.id.moveOne, R.id.moveTwo, R.id.moveThree, R.id.moveFour})
         boolean moveLongClick(View v) {
             // Ignore clicks while the holder has no adapter position
-            if (getAdapterPosition() == -1) return false;
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return false;
 
             // Returning true consumes the long press, so no click follows it. An empty slot passes
             // move id 0 to the callback.
@@ -224,7 +225,7 @@ public class TeamBuilderAdapter extends ExpandedStatesAdapter<TeamBuilderAdapter
         @OnClick({R.id.moveOne, R.id.moveTwo, R.id.moveThree, R.id.moveFour})
         void moveClick(View v) {
             // Ignore clicks while the holder has no adapter position
-            if (getAdapterPosition() == -1) return;
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
 
             // On a gym leader team a tap runs the long-press action instead of onMoveClick.
             if (isGymLeaderTeam()) {
@@ -238,7 +239,7 @@ public class TeamBuilderAdapter extends ExpandedStatesAdapter<TeamBuilderAdapter
         @OnClick(R.id.statsIvEv)
         void statsIvEvClick() {
             // Ignore clicks while the holder has no adapter position
-            if (getAdapterPosition() == -1) return;
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
 
             teamBuilderCallback.onStatsIvEvClick(getAdapterPosition(), pokemonTeamList.get(getAdapterPosition()).getPokeId());
         }
@@ -246,7 +247,7 @@ public class TeamBuilderAdapter extends ExpandedStatesAdapter<TeamBuilderAdapter
         @OnClick(R.id.nature)
         void natureClick(View v) {
             // Ignore clicks while the holder has no adapter position
-            if (getAdapterPosition() == -1) return;
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
 
             teamBuilderCallback.onNatureClick(getAdapterPosition(), pokemonTeamList.get(getAdapterPosition()).getPokeId());
         }
@@ -254,7 +255,7 @@ public class TeamBuilderAdapter extends ExpandedStatesAdapter<TeamBuilderAdapter
         @OnClick(R.id.giveNickName)
         void nicknameClick() {
             // Ignore clicks while the holder has no adapter position
-            if (getAdapterPosition() == -1) return;
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
 
             teamBuilderCallback.onGiveNicknameClick(
                     getAdapterPosition(),
@@ -266,7 +267,7 @@ public class TeamBuilderAdapter extends ExpandedStatesAdapter<TeamBuilderAdapter
         @OnClick(R.id.viewProfile)
         void profileClick() {
             // Ignore clicks while the holder has no adapter position
-            if (getAdapterPosition() == -1) return;
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
 
             teamBuilderCallback.onSelectClick(getAdapterPosition(), pokemonTeamList.get(getAdapterPosition()).getPokeId());
         }

@@ -44,7 +44,7 @@ open class TypeViewMainAdapter(context: Context,
         val pokemonNum: TextView by bindView(R.id.pokemonNum)
         init {
             view.setOnClickListener {
-                if (adapterPosition != -1) {
+                if (adapterPosition != RecyclerView.NO_POSITION) {
                     val pokemon = pokemonNewList[adapterPosition]
                     mainViewHolderCallback.onClick(pokemon as PokemonNew, adapterPosition)
                 }

@@ -101,10 +101,10 @@ class GymLeadersController(
     }
 
     private fun onClick(clickedView: View, team: LocalGymTeam) {
-        // -1 is View.NO_ID, so the card itself was tapped. Tapped children carry a type name as
+        // View.NO_ID means the card itself was tapped. Tapped children carry a type name as
         // their String tag.
         when (clickedView.id) {
-            -1 -> {
+            View.NO_ID -> {
                 gymLeadersCallback.onGymTeamClick(game, team.name, team.badge, team.notes)
             }
             else -> {

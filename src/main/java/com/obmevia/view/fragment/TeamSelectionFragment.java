@@ -346,7 +346,7 @@ public class TeamSelectionFragment extends BaseTeamFragment implements TeamBuild
             public int getSwipeDirs(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
                 if (((TeamBuilderAdapter.TeamBuilderViewHolder) viewHolder).getExpansionLayout().isExpanded())
                     return 0;
-                if (isSwiping || viewHolder.getAdapterPosition() == -1 || pokemonTeams.get(viewHolder.getAdapterPosition()).getPokeId() == BLANK_POKEMON_ID)
+                if (isSwiping || viewHolder.getAdapterPosition() == RecyclerView.NO_POSITION || pokemonTeams.get(viewHolder.getAdapterPosition()).getPokeId() == BLANK_POKEMON_ID)
                     return 0;
                 else
                     return super.getSwipeDirs(recyclerView, viewHolder);
