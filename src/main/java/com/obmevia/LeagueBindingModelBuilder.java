@@ -18,44 +18,44 @@ public interface LeagueBindingModelBuilder {
     /**
      * Layout resource for the league item
      */
-    LeagueBindingModelBuilder layout(@LayoutRes int p0);
+    LeagueBindingModelBuilder layout(@LayoutRes int layoutRes);
 
     /**
      * Each setter returns the builder, so calls can be chained; the model class narrows the return
      * type to itself.
      */
-    LeagueBindingModelBuilder id(long p0);
+    LeagueBindingModelBuilder id(long id);
 
-    LeagueBindingModelBuilder id(long p0, long p1);
+    LeagueBindingModelBuilder id(long id1, long id2);
 
-    LeagueBindingModelBuilder id(@Nullable CharSequence p0);
+    LeagueBindingModelBuilder id(@Nullable CharSequence key);
 
-    LeagueBindingModelBuilder id(@Nullable CharSequence p0, long p1);
+    LeagueBindingModelBuilder id(@Nullable CharSequence key, long id);
 
     /**
      * Several keys combine into a single model id, so items with the same first key can still be
      * told apart.
      */
-    LeagueBindingModelBuilder id(@Nullable CharSequence p0, @Nullable CharSequence... p1);
+    LeagueBindingModelBuilder id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys);
 
-    LeagueBindingModelBuilder id(@Nullable Number... p0);
+    LeagueBindingModelBuilder id(@Nullable Number... ids);
 
-    LeagueBindingModelBuilder spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback p0);
+    LeagueBindingModelBuilder spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 
     /**
      * leagueName is the only data field; it takes part in equality, so a new value makes the model
      * differ when diffing.
      */
-    LeagueBindingModelBuilder leagueName(String p0);
+    LeagueBindingModelBuilder leagueName(String leagueName);
 
     /**
      * Listeners count toward equality only by whether they are set, not by which instance is set.
      */
-    LeagueBindingModelBuilder onBind(OnModelBoundListener<LeagueBindingModel_, DataBindingHolder> p0);
+    LeagueBindingModelBuilder onBind(OnModelBoundListener<LeagueBindingModel_, DataBindingHolder> onModelBoundListener);
 
-    LeagueBindingModelBuilder onUnbind(OnModelUnboundListener<LeagueBindingModel_, DataBindingHolder> p0);
+    LeagueBindingModelBuilder onUnbind(OnModelUnboundListener<LeagueBindingModel_, DataBindingHolder> onModelUnboundListener);
 
-    LeagueBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<LeagueBindingModel_, DataBindingHolder> p0);
+    LeagueBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<LeagueBindingModel_, DataBindingHolder> onModelVisibilityStateChangedListener);
 
-    LeagueBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<LeagueBindingModel_, DataBindingHolder> p0);
+    LeagueBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<LeagueBindingModel_, DataBindingHolder> onModelVisibilityChangedListener);
 }

@@ -3,5 +3,5 @@ package com.obmevia.interfaces
 interface GymLeaderTeamClickCallback
 {
     // notes is the only nullable argument; the other strings are required.
-    fun onGymTeamClick(gymLeader: String, game: String, badge: String, notes: String?)
+    fun onGymTeamClick(game: String, gymLeader: String, badge: String, notes: String?)
 }

@@ -7,7 +7,7 @@ import model.PokemonNew;
  */
 public interface MainViewHolderCallback extends QueryCallback {
 
-    void onClick(PokemonNew model, int type);
+    void onClick(PokemonNew pokemon, int position);
 
     void onLongClick(PokemonNew pokemon);
 }

@@ -8,17 +8,17 @@ import model.teambuilder.Team;
  */
 public interface TeamBuilderCallback {
 
-    void onAbilityClick(int stringId, int pokemonId);
+    void onAbilityClick(int position, int pokemonId);
 
-    void onItemClick(int stringId, int pokemonId);
+    void onItemClick(int position, int pokemonId);
 
     void onSelectClick(int position,int pokemonId);
 
-    void onNatureClick(int natureId, int pokemonId);
+    void onNatureClick(int position, int pokemonId);
 
     void onMoveLongClick(int moveId);
 
-    void onMoveClick(int moveId, int pokemonId);
+    void onMoveClick(int position, int moveSlot);
 
     void onEvolveReplaceClick(int position);
 
@@ -28,5 +28,5 @@ public interface TeamBuilderCallback {
 
     void onDeleteTeam(Team team);
 
-    void onStatsIvEvClick(int vectorId, int pokemonPosition);
+    void onStatsIvEvClick(int position, int pokemonId);
 }

@@ -11,8 +11,8 @@ public interface TeamBuilderUpdateToolbarCallback {
     TempPokemonTeam getTempPokemonTeam();
 
     /**
-     * The position is passed separately from the pokemon it refers to.
+     * The pokemon id is passed separately from the team entry it belongs to.
      */
-    void showStatsFragment(TempPokemonTeam tempPokemonTeam, int team_position);
+    void showStatsFragment(TempPokemonTeam tempPokemonTeam, int pokemonId);
 
 }

@@ -260,19 +260,19 @@ public class TeamListFragment extends BaseTeamFragment implements TeamBuilderCal
     }
 
     @Override
-    public void onAbilityClick(int stringId, int pokemonId) {}
+    public void onAbilityClick(int position, int pokemonId) {}
 
     @Override
-    public void onItemClick(int stringId, int pokemonId) {}
+    public void onItemClick(int position, int pokemonId) {}
 
     @Override
-    public void onNatureClick(int natureId, int pokemonId) {}
+    public void onNatureClick(int position, int pokemonId) {}
 
     @Override
     public void onMoveLongClick(int moveId) {}
 
     @Override
-    public void onMoveClick(int moveId, int pokemonId) {}
+    public void onMoveClick(int position, int moveSlot) {}
 
     @Override
     public void onEvolveReplaceClick(int position) {}
@@ -284,5 +284,5 @@ public class TeamListFragment extends BaseTeamFragment implements TeamBuilderCal
     public void onGiveNicknameClick(int position, String name, int pokemonId) {}
 
     @Override
-    public void onStatsIvEvClick(int vectorId, int pokemonPosition) {}
+    public void onStatsIvEvClick(int position, int pokemonId) {}
 }
