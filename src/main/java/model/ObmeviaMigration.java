@@ -280,9 +280,9 @@ public class ObmeviaMigration implements RealmMigration {
         }
 
         if(oldVersion < 31) {
-            RealmObjectSchema filterObj = schema.get("Filter");
-            if(!filterObj.hasField("sort")) {
-                filterObj.addField("sort", int.class);
+            RealmObjectSchema filterSchema = schema.get("Filter");
+            if(!filterSchema.hasField("sort")) {
+                filterSchema.addField("sort", int.class);
             }
         }
 
@@ -348,7 +348,7 @@ public class ObmeviaMigration implements RealmMigration {
                             .addField("usum", String.class);
                 }
 
-                RealmObjectSchema item = schema.get("ItemLocation");
+                RealmObjectSchema itemLocationSchema = schema.get("ItemLocation");
 
                 //add all the fields for a new item
                 schema.create("ItemNew")
@@ -360,7 +360,7 @@ public class ObmeviaMigration implements RealmMigration {
                         .addField("gen", int.class)
                         .addRealmListField("attributes", schema.get("RealmString"))
                         .addField("flavorText", String.class)
-                        .addRealmObjectField("itemLocation", item);
+                        .addRealmObjectField("itemLocation", itemLocationSchema);
             }
         }
 
@@ -378,13 +378,13 @@ public class ObmeviaMigration implements RealmMigration {
             if(teamPoke != null) {
                 // The flags are read before any field is touched, so they describe the schema as
                 // it was.
-                boolean natureString = teamPoke.hasField("nature");
-                boolean item = teamPoke.hasField("item");
-                boolean nickname = teamPoke.hasField("nickname");
-                boolean ability = teamPoke.hasField("ability");
+                boolean hasNature = teamPoke.hasField("nature");
+                boolean hasItem = teamPoke.hasField("item");
+                boolean hasNickname = teamPoke.hasField("nickname");
+                boolean hasAbility = teamPoke.hasField("ability");
 
                 // nature changes from int to String
-                if(!natureString) {
+                if(!hasNature) {
                     teamPoke.addField("nature", String.class);
                 } else {
                     // A field's type cannot be changed in place, so the int column is dropped and
@@ -394,14 +394,14 @@ public class ObmeviaMigration implements RealmMigration {
                     teamPoke.addField("nature", String.class);
                 }
 
-                if(!item) {
+                if(!hasItem) {
                     teamPoke.addField("item", String.class);
                 }
-                if(!nickname) {
+                if(!hasNickname) {
                     teamPoke.addField("nickname", String.class);
 
                 }
-                if(!ability) {
+                if(!hasAbility) {
                     teamPoke.addField("ability", String.class);
                 }
 

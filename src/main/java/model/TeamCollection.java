@@ -55,7 +55,7 @@ public class TeamCollection extends RealmObject implements model_TeamCollectionR
     }
 
     @Override
-    public void realmSet$myTeams(RealmList<Team> realmList) {
-        myTeams = realmList;
+    public void realmSet$myTeams(RealmList<Team> myTeams) {
+        this.myTeams = myTeams;
     }
 }

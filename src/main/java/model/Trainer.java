@@ -48,11 +48,11 @@ public class Trainer extends RealmObject implements model_TrainerRealmProxyInter
      * Adds the id to favorites, or removes it if it is there already.
      */
     public void toggleFavorite(int pokemonId) {
-        RealmInteger id = new RealmInteger(pokemonId);
-        if (realmGet$favorites().contains(id)) {
-            realmGet$favorites().remove(realmGet$favorites().indexOf(id));
+        RealmInteger favorite = new RealmInteger(pokemonId);
+        if (realmGet$favorites().contains(favorite)) {
+            realmGet$favorites().remove(realmGet$favorites().indexOf(favorite));
         } else {
-            realmGet$favorites().add(id);
+            realmGet$favorites().add(favorite);
         }
     }
 

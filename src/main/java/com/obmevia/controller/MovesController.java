@@ -98,7 +98,7 @@ public class MovesController {
     /**
      * Filled only for ARCEUS_LEGENDS_GEN, where it holds the second level shown after the slash.
      */
-    private List<Integer> alternativeLeves;
+    private List<Integer> alternativeLevels;
     private List<Integer> selectedMoves;
     /**
      * selectedMovesOrdered and levelMachineOrdered are index-aligned: entry i of one is the level
@@ -143,7 +143,7 @@ public class MovesController {
         moveMainList = new ArrayList<>();
         levelMachineSparseArray = new SparseArray<>();
         levelMachineNum = new ArrayList<>();
-        alternativeLeves = new ArrayList<>();
+        alternativeLevels = new ArrayList<>();
         selectedMovesOrdered = new ArrayList<>();
         levelMachineOrdered = new ArrayList<>();
         hmList = new ArrayList<>();
@@ -222,7 +222,7 @@ public class MovesController {
      * gen. With no match the result is empty.
      */
     private List<Integer> getMoveGenForGeneration(int gen, final int type) {
-        List<Integer> machine = new ArrayList<>();
+        List<Integer> moveIds = new ArrayList<>();
         for (MoveGen moveGen : moveGens) {
             if (gen == moveGen.getGen()) {
                 currentType = type;
@@ -233,35 +233,35 @@ public class MovesController {
                         // This generation keeps its second level list in the machine field, which
                         // is why the MACHINE case returns nothing for it.
                         if (currentGen == ARCEUS_LEGENDS_GEN) {
-                            alternativeLeves = moveGen.getMachine();
+                            alternativeLevels = moveGen.getMachine();
                         }
-                        machine = moveGen.getLevelUpMove();
+                        moveIds = moveGen.getLevelUpMove();
                         break;
                     case MACHINE:
                         if (currentGen == ARCEUS_LEGENDS_GEN) {
-                            machine = new ArrayList<>();
+                            moveIds = new ArrayList<>();
                         } else {
-                            machine = moveGen.getMachine();
+                            moveIds = moveGen.getMachine();
                         }
                         break;
                     case TUTOR:
-                        machine = moveGen.getTutor();
+                        moveIds = moveGen.getTutor();
                         break;
                     case EGG:
-                        machine = moveGen.getEgg();
+                        moveIds = moveGen.getEgg();
                         break;
                     case PRIOR:
-                        machine = moveGen.getPriorMoves();
+                        moveIds = moveGen.getPriorMoves();
                         break;
                     default:
-                        machine = new ArrayList<>();
+                        moveIds = new ArrayList<>();
                         break;
                 }
             }
         }
 
         // An empty result also empties the numbers, so updateMainMoves has nothing to pair.
-        if (machine.isEmpty()) {
+        if (moveIds.isEmpty()) {
             levelMachineNum = new RealmList<>();
         }
         // Machine numbers are not stored with the move list, so one lookup per move id builds them
@@ -269,12 +269,12 @@ public class MovesController {
         if (currentType == MACHINE && currentGen != ARCEUS_LEGENDS_GEN) {
             levelMachineNum.clear();
 
-            for (int id : machine) {
+            for (int id : moveIds) {
                 levelMachineNum.add(realmController.getTmHmNumForMoveAndGen(id, currentGen));
             }
         }
 
-        return machine;
+        return moveIds;
     }
 
     /**
@@ -291,7 +291,6 @@ public class MovesController {
         secondColumn.setVisibility(isLandscape ? View.VISIBLE : View.GONE);
 
         List<MoveMain> moveMains = moveMainList;
-        List<Integer> moveOrder = levelMachineOrdered;
         // Egg, tutor and prior moves use moveMainList in stored order. Level-up and machine moves
         // use the ordered lists.
         if (currentType != LEVEL_UP && currentType != MACHINE) {
@@ -324,7 +323,7 @@ public class MovesController {
 
             seeAllVisibility(moveMains.size());
         } else {
-            int length = Math.min(moveOrder.size(), maxSize);
+            int length = Math.min(levelMachineOrdered.size(), maxSize);
             for (int i = 0; i < length; i++) {
                 View moveView =
                         layoutInflater.inflate(
@@ -429,7 +428,7 @@ public class MovesController {
                 moveViewHolder.level.setText("Ev.");
             } else {
                 if (currentGen == ARCEUS_LEGENDS_GEN) {
-                    int alternativeLevel = alternativeLeves.get(position);
+                    int alternativeLevel = alternativeLevels.get(position);
                     // Levels 0 and 1 show "-". For example, levels 12 and 0 give "12/-", drawn at
                     // 0.6 of the text size.
                     String level = i > 1 ? String.valueOf(i) : "-";
@@ -440,7 +439,7 @@ public class MovesController {
                 }
             }
         } else if (currentType == MACHINE) {
-            int i = levelMachineOrdered.get(position);
+            int machineNum = levelMachineOrdered.get(position);
             moveViewHolder.level.setVisibility(View.GONE);
             moveViewHolder.tmHmWrapper.setVisibility(View.VISIBLE);
 
@@ -452,19 +451,19 @@ public class MovesController {
                 String machine = "TM";
                 int color = R.color.offWhite;
                 // Checked on the raw number, before the TR offset is removed.
-                boolean hm = isHm(mainMove.getName(), i) && currentGen < 9;
+                boolean hm = isHm(mainMove.getName(), machineNum) && currentGen < 9;
                 // Numbers from 100 up mean TR, so 105 shows as a grey "TR" with "5".
-                if (i >= 100) {
+                if (machineNum >= 100) {
                     color = R.color.grey;
                     machine = "TR";
-                    i -= 100;
+                    machineNum -= 100;
                 }
                 if (hm) {
                     moveViewHolder.tmHm.setText("HM");
                 } else {
                     moveViewHolder.tmHm.setText(machine);
                 }
-                moveViewHolder.tmHmNum.setText(String.valueOf(i));
+                moveViewHolder.tmHmNum.setText(String.valueOf(machineNum));
                 moveViewHolder.tmHm.setTextColor(
                         ContextCompat.getColor(context, hm ? R.color.hmColor : color));
             }
@@ -538,12 +537,12 @@ public class MovesController {
                     levelMachineOrdered.add(key);
                     selectedMovesOrdered.add(selectedMoves.get(index));
                     if (withAlternative) {
-                        alternativeOrdered.add(alternativeLeves.get(index));
+                        alternativeOrdered.add(alternativeLevels.get(index));
                     }
                 }
             }
             if (withAlternative) {
-                alternativeLeves = alternativeOrdered;
+                alternativeLevels = alternativeOrdered;
             }
         } else {
             moveMainList.clear();

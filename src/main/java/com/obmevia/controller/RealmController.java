@@ -176,8 +176,8 @@ public class RealmController {
             public void execute(Realm realm) {
                 // New entries are appended to the first regional dex only, so the dex needs at
                 // least one regional list.
-                RegionDex gameDexCopy = gameDex.getRegionalDexList().get(0);
-                gameDexCopy.getPokemonDexList().addAll(pokemonDexList);
+                RegionDex firstRegionalDex = gameDex.getRegionalDexList().get(0);
+                firstRegionalDex.getPokemonDexList().addAll(pokemonDexList);
             }
         });
     }
@@ -352,11 +352,11 @@ public class RealmController {
             }
         }
         if (!genList.isEmpty()) {
-            Integer[] genArray2 = new Integer[genList.size()];
+            Integer[] genArray = new Integer[genList.size()];
             for (int j=0; j<genList.size(); j++) {
-                genArray2[j] = (genList.get(j));
+                genArray[j] = (genList.get(j));
             }
-            query.in("gen", genArray2);
+            query.in("gen", genArray);
         } else {
             FirebaseCrashlytics.getInstance().recordException(new Throwable("Empty genArray"));
         }
@@ -734,8 +734,8 @@ public class RealmController {
                 // invalidates the managed results. The copies are then written back once under the
                 // new collection.
                 pokedexList.addAll(trainerRealm.copyFromRealm(results));
-                for (GameDex betterPokedex : results) {
-                    deleteDex(betterPokedex);
+                for (GameDex gameDex : results) {
+                    deleteDex(gameDex);
                 }
                 pokedexCollection.setMyPokedex(pokedexList);
                 realm.copyToRealm(pokedexCollection);
@@ -754,12 +754,12 @@ public class RealmController {
                 // ids and team pokemon are deleted before each team because deletes do not
                 // cascade.
                 teamList.addAll(trainerRealm.copyFromRealm(results));
-                for (Team betterTeam : results) {
-                    for (TeamPokemon teamPokemon : betterTeam.getTeamPokemonList()) {
+                for (Team team : results) {
+                    for (TeamPokemon teamPokemon : team.getTeamPokemonList()) {
                         teamPokemon.getMoveIds().deleteAllFromRealm();
                     }
-                    betterTeam.getTeamPokemonList().deleteAllFromRealm();
-                    betterTeam.deleteFromRealm();
+                    team.getTeamPokemonList().deleteAllFromRealm();
+                    team.deleteFromRealm();
                 }
                 teamCollection.setMyTeams(teamList);
                 realm.copyToRealm(teamCollection);
@@ -959,17 +959,17 @@ public class RealmController {
                 // entries. Exactly four move slots are overwritten, so both move lists need at
                 // least four items. Pairs where either side is null are left unchanged.
                 for (int i = 0; i < teamPlayer.getTeamPokemonList().size(); i++) {
-                    TeamPokemon tempPoke = teamPlayer.getTeamPokemonList().get(i);
+                    TeamPokemon storedPokemon = teamPlayer.getTeamPokemonList().get(i);
                     TempPokemonTeam tempPokemonTeam = tempTeamPlayer.getPokemonTeamList().get(i);
-                    if (tempPoke != null && tempPokemonTeam != null) {
-                        tempPoke.setPokeId(tempPokemonTeam.getPokeId());
-                        tempPoke.setNature(tempPokemonTeam.getNature());
-                        tempPoke.setItem(tempPokemonTeam.getItem());
-                        tempPoke.setNickname(tempPokemonTeam.getNickname());
-                        tempPoke.setAbility(tempPokemonTeam.getAbility());
+                    if (storedPokemon != null && tempPokemonTeam != null) {
+                        storedPokemon.setPokeId(tempPokemonTeam.getPokeId());
+                        storedPokemon.setNature(tempPokemonTeam.getNature());
+                        storedPokemon.setItem(tempPokemonTeam.getItem());
+                        storedPokemon.setNickname(tempPokemonTeam.getNickname());
+                        storedPokemon.setAbility(tempPokemonTeam.getAbility());
 
                         for (int j = 0; j < 4; j++) {
-                            tempPoke.getMoveIds().set(j, new RealmInteger(tempPokemonTeam.getMoveIds().get(j)));
+                            storedPokemon.getMoveIds().set(j, new RealmInteger(tempPokemonTeam.getMoveIds().get(j)));
                         }
                     }
                 }

@@ -28,15 +28,15 @@ public class TempTeam {
      * int array. The registered adapter reads it back as a RealmList<RealmInteger>, e.g.
      * [33,0,0,0] becomes four RealmIntegers.
      */
-    private TeamPokemon tempPokemonTeamToRealmPokmemonTeam(TempPokemonTeam tempPokemonTeam) {
+    private TeamPokemon tempPokemonTeamToRealmPokemonTeam(TempPokemonTeam tempPokemonTeam) {
 
-        Gson json = new Gson();
-        String temp = json.toJson(tempPokemonTeam);
+        Gson gson = new Gson();
+        String json = gson.toJson(tempPokemonTeam);
         GsonBuilder builder = new GsonBuilder();
         builder.registerTypeAdapter(new TypeToken<RealmList<RealmInteger>>(){}.getType(),
                 new RealmIntegerTypeAdapter());
-        json = builder.create();
-        return json.fromJson(temp, TeamPokemon.class);
+        gson = builder.create();
+        return gson.fromJson(json, TeamPokemon.class);
     }
 
     public int getId() {
@@ -59,8 +59,8 @@ public class TempTeam {
 
         RealmList<TeamPokemon> realmPokemons = new RealmList<>();
 
-        for (TempPokemonTeam tempTeam : pokemonTeamList) {
-            realmPokemons.add(tempPokemonTeamToRealmPokmemonTeam(tempTeam));
+        for (TempPokemonTeam tempPokemonTeam : pokemonTeamList) {
+            realmPokemons.add(tempPokemonTeamToRealmPokemonTeam(tempPokemonTeam));
         }
 
         return realmPokemons;

@@ -14,7 +14,7 @@ class SharedPreferenceController @Inject constructor(val context: Context) {
      * saved under it.
      */
     companion object {
-        private const val SHARD_PREF = "shared_pref"
+        private const val SHARED_PREF = "shared_pref"
 
         // Teambuilder settings
         private const val TEAMS_SORT_BY_NAME = "teams_sort_by_name"
@@ -30,13 +30,13 @@ class SharedPreferenceController @Inject constructor(val context: Context) {
         private const val TIPS_FOR_POKEMON_DEX = "tips_for_pokemon_dex"
     }
 
-    private val shardPref = context.getSharedPreferences(SHARD_PREF, Context.MODE_PRIVATE)
+    private val sharedPref = context.getSharedPreferences(SHARED_PREF, Context.MODE_PRIVATE)
 
     private val inAppReviewShown: Boolean
-        get() = shardPref.getBoolean(IN_APP_REVIEW_SHOWN, false)
+        get() = sharedPref.getBoolean(IN_APP_REVIEW_SHOWN, false)
 
     fun setReviewShown() {
-        shardPref.edit {
+        sharedPref.edit {
             putBoolean(IN_APP_REVIEW_SHOWN, true)
         }
     }
@@ -44,11 +44,11 @@ class SharedPreferenceController @Inject constructor(val context: Context) {
     fun appendTeamsCreated() {
         // Once the review has been shown, the counter is frozen.
         if (inAppReviewShown) return
-        val teamsCreated = shardPref.getInt(TEAMS_CREATED, 0)
+        val teamsCreated = sharedPref.getInt(TEAMS_CREATED, 0)
         // The count stops at TEAM_AMOUNT, so the equality check in checkTeamCreatedAmount stays
         // true after the tenth team.
         if (teamsCreated < TEAM_AMOUNT) {
-            shardPref.edit {
+            sharedPref.edit {
                 putInt(TEAMS_CREATED, teamsCreated + 1)
             }
         }
@@ -56,7 +56,7 @@ class SharedPreferenceController @Inject constructor(val context: Context) {
 
     fun checkTeamCreatedAmount(showInAppReview: ShowInAppReview) {
         if (inAppReviewShown) return
-        val teamsCreated = shardPref.getInt(TEAMS_CREATED, 0)
+        val teamsCreated = sharedPref.getInt(TEAMS_CREATED, 0)
         // This fires on every call while the count is 10, until setReviewShown records the review.
         if (teamsCreated == TEAM_AMOUNT) {
             showInAppReview.onShowInAppReview()
@@ -67,25 +67,25 @@ class SharedPreferenceController @Inject constructor(val context: Context) {
         val currently = teamsSortByName
         // commit = true writes to disk before returning, unlike the apply used by the other
         // boolean setters.
-        shardPref.edit(commit = true) {
+        sharedPref.edit(commit = true) {
             putBoolean(TEAMS_SORT_BY_NAME, !currently)
         }
     }
 
     val teamsSortByName: Boolean
-        get() = shardPref.getBoolean(TEAMS_SORT_BY_NAME, false)
+        get() = sharedPref.getBoolean(TEAMS_SORT_BY_NAME, false)
 
     val tipsForChoosePokemonForDexShown: Boolean
-        get() = shardPref.getBoolean(TIPS_FOR_POKEMON_DEX, false)
+        get() = sharedPref.getBoolean(TIPS_FOR_POKEMON_DEX, false)
 
     /**
      * A value of 0 means no landscape height has been stored yet.
      */
     val rowHeightLand: Int
-        get() = shardPref.getInt(TEAM_HEIGHT_LANDSCAPE, 0)
+        get() = sharedPref.getInt(TEAM_HEIGHT_LANDSCAPE, 0)
 
     fun setTeamHeightLandscape(height: Int) {
-        shardPref.edit(commit = true) {
+        sharedPref.edit(commit = true) {
             putInt(TEAM_HEIGHT_LANDSCAPE, height)
         }
     }
@@ -94,16 +94,16 @@ class SharedPreferenceController @Inject constructor(val context: Context) {
      * A value of 0 means no portrait height has been stored yet.
      */
     val rowHeightPort: Int
-        get() = shardPref.getInt(TEAM_HEIGHT_PORTRAIT, 0)
+        get() = sharedPref.getInt(TEAM_HEIGHT_PORTRAIT, 0)
 
     fun setTeamHeightPortrait(height: Int) {
-        shardPref.edit(commit = true) {
+        sharedPref.edit(commit = true) {
             putInt(TEAM_HEIGHT_PORTRAIT, height)
         }
     }
 
     fun setTipsForPokedexShown() {
-        shardPref.edit {
+        sharedPref.edit {
             putBoolean(TIPS_FOR_POKEMON_DEX, true)
         }
     }
