@@ -91,10 +91,10 @@ public class MoveBindingModel_ extends DataBindingEpoxyModel implements Generate
   }
 
   @Override
-  public void handlePreBind(final EpoxyViewHolder holder, final DataBindingHolder dataBindingHolder, final int i) {
+  public void handlePreBind(final EpoxyViewHolder holder, final DataBindingHolder dataBindingHolder, final int position) {
     // The check runs before any variable is set, so a change made after adding the model fails
     // here, before it reaches the view.
-    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
@@ -156,13 +156,11 @@ public class MoveBindingModel_ extends DataBindingEpoxyModel implements Generate
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding dataBinding) {
-    boolean moveSet = dataBinding.setVariable(BR.move, this.move);
-    if (!moveSet) {
+    if (!dataBinding.setVariable(BR.move, this.move)) {
       throw new IllegalStateException("The attribute move was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
 
-    boolean moveClickListenerSet = dataBinding.setVariable(BR.moveClickListener, this.moveClickListener);
-    if (!moveClickListenerSet) {
+    if (!dataBinding.setVariable(BR.moveClickListener, this.moveClickListener)) {
       throw new IllegalStateException("The attribute moveClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }

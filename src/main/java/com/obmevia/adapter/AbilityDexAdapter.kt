@@ -97,12 +97,12 @@ class AbilityDexAdapter(val context: Context, val abilityCallback: ClickAndFilte
     }
 
     override fun onBindViewHolder(vh: ViewHolder, position: Int) {
-        val dexAdd = filteredList[position]
+        val ability = filteredList[position]
 
-        vh.abilityName.text = TextUtils.formatHyphenText(dexAdd.getName())
+        vh.abilityName.text = TextUtils.formatHyphenText(ability.getName())
         // Expects at least one effect entry; an empty list throws here.
-        vh.description.text = dexAdd.getEffectEntries()[0]?.getShortEffect()
-        vh.gen.text = TextUtils.formatGenerationText(dexAdd.getGeneration().getName(), true)
+        vh.description.text = ability.getEffectEntries()[0]?.getShortEffect()
+        vh.gen.text = TextUtils.formatGenerationText(ability.getGeneration().getName(), true)
             .uppercase(Locale.ENGLISH)
     }
 

@@ -36,7 +36,7 @@ class EncounterAdapter(
     subArea: SubArea
 ) : RecyclerView.Adapter<EncounterAdapter.AreaViewHolder>() {
 
-    private val encounters: List<Encounter> = subArea.encounters as List<Encounter>
+    private val encounters: List<Encounter> = subArea.encounters
     var encounterTypes: List<String> =
         context.resources.getStringArray(R.array.encounter_types).toList()
     var encounterDetails: List<String> =

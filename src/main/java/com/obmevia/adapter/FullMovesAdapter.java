@@ -290,9 +290,8 @@ public class FullMovesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 // Levels 0 and 1 both show "-". Level 12 with alternative 0 gives "12/-", drawn at
                 // 0.6 size.
                 String actualLevel = level > 1 ? String.valueOf(level) : "-";
-                String landscapeAlternativeLevel = alternativeLevelNum > 1 ? String.valueOf(alternativeLevelNum) : "-";
-                String semiCombined = actualLevel + "/" + landscapeAlternativeLevel;
-                viewHolder.level.setText(setTextSizeSpan(semiCombined, true));
+                String alternativeLevelText = alternativeLevelNum > 1 ? String.valueOf(alternativeLevelNum) : "-";
+                viewHolder.level.setText(setTextSizeSpan(actualLevel + "/" + alternativeLevelText, true));
             } else {
                 viewHolder.level.setText(level > 1 ? String.valueOf(level) : "-");
             }
@@ -331,9 +330,9 @@ public class FullMovesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         viewHolder.moveProperties.setText(TextUtils.createMoveDetailsText(context, R.string.move_properties, moveMain.getPowerString(), moveMain.getAccuracyString(), moveMain.getPP()));
     }
 
-    private Spannable setTextSizeSpan(String numTile, boolean toBeSmaller) {
-        Spannable spannable = new SpannableString(numTile);
-        spannable.setSpan(new RelativeSizeSpan(toBeSmaller ? .6f : 1.0f), 0, numTile.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+    private Spannable setTextSizeSpan(String text, boolean toBeSmaller) {
+        Spannable spannable = new SpannableString(text);
+        spannable.setSpan(new RelativeSizeSpan(toBeSmaller ? .6f : 1.0f), 0, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spannable;
     }
 
@@ -381,14 +380,14 @@ public class FullMovesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * Reloads all generations for the pokemon. If there is no stored entry, the list is empty and
      * the empty view is shown.
      */
-    public void createMovesData(int gen, int customConfig) {
+    public void createMovesData(int gen, int type) {
         FullPokemonMove fullMovesForPokemonName = realmController.getFullMovesForPokemonName(pokemon.getName().toLowerCase(Locale.ENGLISH));
         if (fullMovesForPokemonName != null) {
             moveGens = new ArrayList<>(fullMovesForPokemonName.getMoveGenList());
         } else {
             moveGens = new ArrayList<>();
         }
-        selectedMoves = getMoveGenForGeneration(gen, customConfig);
+        selectedMoves = getMoveGenForGeneration(gen, type);
         updateMainMoves();
 
         notifyDataSetChanged();

@@ -11,9 +11,9 @@ import com.obmevia.model.TempPokemonTeam
 
 class GymLeaderTeamBuilderAdapter(
         context: Context?, realmController: RealmController, height: Int,
-        pokeTeamListAdapter: List<TempPokemonTeam>, teamBuilderCallback: TeamBuilderCallback,
+        pokemonTeamList: List<TempPokemonTeam>, teamBuilderCallback: TeamBuilderCallback,
         expandedRows: SparseBooleanArray, typeClickCallback: TypeClickCallback) :
-        TeamBuilderAdapter(context, realmController, height, pokeTeamListAdapter,
+        TeamBuilderAdapter(context, realmController, height, pokemonTeamList,
                 teamBuilderCallback, expandedRows, typeClickCallback) {
 
 

@@ -131,8 +131,8 @@ public class MovesDexAdapter extends RecyclerView.Adapter<MovesDexAdapter.MovesV
 
         // The type color is looked up by lowercased type and darkened twice. Text colors are then
         // picked for contrast against that darker card color.
-        int bassColor = Utils.getColorForIdentifier(context, null, searchMove.getType().toLowerCase(Locale.ENGLISH));
-        int moveColor = Utils.darkenColor(Utils.darkenColor(bassColor));
+        int baseColor = Utils.getColorForIdentifier(context, null, searchMove.getType().toLowerCase(Locale.ENGLISH));
+        int moveColor = Utils.darkenColor(Utils.darkenColor(baseColor));
         holder.moveName.setTextColor(TextUtils.getBestTextColor(moveColor));
         holder.damageClass.setTextColor(TextUtils.getBestTextColor(moveColor));
         holder.moveMainCard.setCardBackgroundColor(moveColor);

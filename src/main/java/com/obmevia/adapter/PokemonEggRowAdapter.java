@@ -21,8 +21,8 @@ import model.PokemonNew;
  */
 public class PokemonEggRowAdapter extends PokemonRowAdapter {
 
-    public PokemonEggRowAdapter(Context context, List<PokemonNew> pokemonList, String eggGroup, FirebaseAnalytics firstAnalytics, TypeClickCallback typeClickCallback) {
-        super(context, pokemonList, eggGroup, firstAnalytics, typeClickCallback);
+    public PokemonEggRowAdapter(Context context, List<PokemonNew> pokemonList, String eggGroup, FirebaseAnalytics firebaseAnalytics, TypeClickCallback typeClickCallback) {
+        super(context, pokemonList, eggGroup, firebaseAnalytics, typeClickCallback);
     }
 
     @Override

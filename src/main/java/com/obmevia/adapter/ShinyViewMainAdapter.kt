@@ -58,7 +58,7 @@ class ShinyViewMainAdapter(context: Context, realmController: RealmController, g
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val viewHolder = holder as ViewHolder
-        val pkm = pokemonNewList[position] as PokemonNew
+        val pkm = pokemonNewList[position]
         // Cancels a pending load on a recycled holder before the new sprite is requested.
         Glide.with(context).clear(viewHolder.pokemonImg)
         // Every card gets this same background, and the name text color and the number circle are
@@ -103,7 +103,7 @@ class ShinyViewMainAdapter(context: Context, realmController: RealmController, g
                 if (adapterPosition != RecyclerView.NO_POSITION) {
                     // The item is looked up at click time rather than bind time, so the callback
                     // gets the entry now at that position.
-                    val pkm = pokemonNewList[adapterPosition] as PokemonNew
+                    val pkm = pokemonNewList[adapterPosition]
                     mainViewHolderCallback.onClick(pkm, adapterPosition)
                 }
             }

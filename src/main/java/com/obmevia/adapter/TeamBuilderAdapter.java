@@ -195,7 +195,7 @@ public class TeamBuilderAdapter extends ExpandedStatesAdapter<TeamBuilderAdapter
         }
 
         @OnClick(R.id.item)
-        void itemClick(View View) {
+        void itemClick(View view) {
             // Ignore clicks while the holder has no adapter position
             if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
 
@@ -329,14 +329,14 @@ public class TeamBuilderAdapter extends ExpandedStatesAdapter<TeamBuilderAdapter
         if (pokemon != null) {
             // GradientDrawable spaces its colours evenly. With five stops, the two dark shades sit
             // at 0% and 25% of the width, and the row is transparent from 50% onward.
-            int[] mColors = {
+            int[] gradientColors = {
                     Utils.toolbarDarkedColor(pokemon.getDominantColor()),
                     Utils.superDarkenColor(pokemon.getDominantColor()),
                     ContextCompat.getColor(context, R.color.transparent),
                     ContextCompat.getColor(context, R.color.transparent),
                     ContextCompat.getColor(context, R.color.transparent)
             };
-            GradientDrawable gradient = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, mColors);
+            GradientDrawable gradient = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, gradientColors);
             holder.bg.setBackground(gradient);
 
             // A non-empty nickname wins. Otherwise the formatted species name is shown.
@@ -376,12 +376,12 @@ public class TeamBuilderAdapter extends ExpandedStatesAdapter<TeamBuilderAdapter
         } else {
             // Three stops on a diagonal, so the dark top-left corner fades to transparent by the
             // middle.
-            int[] mColors = {
+            int[] gradientColors = {
                     ContextCompat.getColor(context, R.color.mostlyBlack),
                     ContextCompat.getColor(context, R.color.transparent),
                     ContextCompat.getColor(context, R.color.transparent)
             };
-            GradientDrawable gradient = new GradientDrawable(GradientDrawable.Orientation.TL_BR, mColors);
+            GradientDrawable gradient = new GradientDrawable(GradientDrawable.Orientation.TL_BR, gradientColors);
             holder.bg.setBackground(gradient);
 
             // The placeholder uses the 1-based slot number; for example, position 2 shows 3.

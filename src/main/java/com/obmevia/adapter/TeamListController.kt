@@ -59,8 +59,8 @@ class TeamListController(val context: Context,
     private val gestureDetector = GestureDetector(context, CustomDexGestureListener(this))
     var itemSize = 0
 
-    private fun addPoke(nickName: String?, pn: PokemonNew?, integer: Int, binding: TeamListItemBindingModelBuilder) {
-        when (integer) {
+    private fun addPoke(nickName: String?, pn: PokemonNew?, slot: Int, binding: TeamListItemBindingModelBuilder) {
+        when (slot) {
             FIRST -> {
                 binding.pokemonOne(pn)
                 binding.nickNameOne(nickName)
@@ -91,10 +91,10 @@ class TeamListController(val context: Context,
     override fun buildModels() {
         filteredTeamList.forEach { t->
             val binding = TeamListItemBindingModel_().id(t.id).itemSize(itemSize)
-            val team = t.teamPokemonList
+            val teamPokemonList = t.teamPokemonList
             //empty slots are skipped, so the remaining members fill the positions in order
             val pokes = mutableListOf<TeamPokemon>()
-            team.filterTo(pokes) { p -> p.pokeId != NO_POKE}
+            teamPokemonList.filterTo(pokes) { p -> p.pokeId != NO_POKE}
             // All six positions are always set, and trailing ones get a null pokemon and an empty
             // nickname. For example, members in slots 0 and 2 show in positions 0 and 1, with 2 to
             // 5 blank.

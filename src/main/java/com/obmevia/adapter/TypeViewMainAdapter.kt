@@ -17,7 +17,6 @@ import com.obmevia.view.ColorCircleDrawable
 import com.obmevia.view.SquareHeightImageView
 import com.obmevia.viewcontroller.TypeViewController
 import kotterknife.bindView
-import model.PokemonNew
 import model.filter.Filter
 
 open class TypeViewMainAdapter(context: Context,
@@ -46,7 +45,7 @@ open class TypeViewMainAdapter(context: Context,
             view.setOnClickListener {
                 if (adapterPosition != RecyclerView.NO_POSITION) {
                     val pokemon = pokemonNewList[adapterPosition]
-                    mainViewHolderCallback.onClick(pokemon as PokemonNew, adapterPosition)
+                    mainViewHolderCallback.onClick(pokemon, adapterPosition)
                 }
             }
         }
@@ -54,7 +53,7 @@ open class TypeViewMainAdapter(context: Context,
 
     override fun onBindViewHolder(vh: RecyclerView.ViewHolder, position: Int) {
         val holder = vh as TypeViewHolder
-        val pn = pokemonNewList[position] as PokemonNew
+        val pn = pokemonNewList[position]
         // True only when pokeIds is given and does not contain this id. A null pokeIds never sets
         // it.
         val noPoke = pokeIds?.contains(pn.id) == false

@@ -232,20 +232,26 @@ class TypesController(
             genName.title(TextUtils.formatGenRangeText(stat.gen))
             add(genName)
 
-            val offense = stat.offDouble
-            val defense = stat.defHalf
+            buildTypeRow(
+                R.string.double_offensive,
+                R.string.half_defensive,
+                stat.offDouble,
+                stat.defHalf
+            )
 
-            buildTypeRow(R.string.double_offensive, R.string.half_defensive, offense, defense)
+            buildTypeRow(
+                R.string.half_offensive,
+                R.string.double_defensive,
+                stat.offHalf,
+                stat.defDouble
+            )
 
-            val offense2x = stat.offHalf
-            val defense2x = stat.defDouble
-
-            buildTypeRow(R.string.half_offensive, R.string.double_defensive, offense2x, defense2x)
-
-            val offense0x = stat.off_no_effect
-            val defense0x = stat.def_no_effect
-
-            buildTypeRow(R.string.zero_offensive, R.string.zero_defensive, offense0x, defense0x)
+            buildTypeRow(
+                R.string.zero_offensive,
+                R.string.zero_defensive,
+                stat.off_no_effect,
+                stat.def_no_effect
+            )
         }
 
         buildTopPokemon(topDual, R.string.top_dual)

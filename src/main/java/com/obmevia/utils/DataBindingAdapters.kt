@@ -36,10 +36,10 @@ fun caughtText(view: TextView, gameDex: GameDex){
         index = 0
     }
     gameDex.regionalDexList[index]?.let {
-        val size = it.pokemonDexList.filter { dex -> dex.isCaught }.size
-        val _size = it.pokemonDexList.size
-        val col = if (size == _size && _size > 0){ R.color.heart_gold} else {R.color.offWhite}
-        val caughtSpan = TextUtils.caughtSpannable(view.context, size.toString(), _size.toString(), R.string.caught_num_list, col)
+        val caughtCount = it.pokemonDexList.filter { dex -> dex.isCaught }.size
+        val totalCount = it.pokemonDexList.size
+        val textColor = if (caughtCount == totalCount && totalCount > 0){ R.color.heart_gold} else {R.color.offWhite}
+        val caughtSpan = TextUtils.caughtSpannable(view.context, caughtCount.toString(), totalCount.toString(), R.string.caught_num_list, textColor)
         view.text = caughtSpan
     }
 }

@@ -436,14 +436,14 @@ public class TextUtils {
     /**
      * Returns the best text color for the supplied background color.
      *
-     * @param pokeTextSize darkness threshold below which dark text is used
+     * @param darknessThreshold darkness threshold below which dark text is used
      * @return the optimal grayscale color
      */
-    public static int getBestTextColor(int backgroundColor, double pokeTextSize) {
+    public static int getBestTextColor(int backgroundColor, double darknessThreshold) {
         int d;
         if (1 - (0.299 * Color.red(backgroundColor)
                 + 0.587 * Color.green(backgroundColor)
-                + 0.114 * Color.blue(backgroundColor)) / 255 < pokeTextSize) {
+                + 0.114 * Color.blue(backgroundColor)) / 255 < darknessThreshold) {
             d = 40;   //light background, use dark text color
         } else d = 255; // dark background, use white text color
         // This check must stay after the luma test. A color int of 0 would otherwise measure as

@@ -147,11 +147,11 @@ public class Utils {
     }
 
     public static int getCardContentPadding(CardView card) {
-        float min = card.getMaxCardElevation();
-        float max = card.getRadius();
+        float maxElevation = card.getMaxCardElevation();
+        float radius = card.getRadius();
         // 1 - cos 45° is about 0.293. Example: max elevation 4 and radius 8 give 4 + 2.34,
         // truncated to 6.
-        return (int) (min + (1 - Math.cos(Math.toRadians(45))) * max);
+        return (int) (maxElevation + (1 - Math.cos(Math.toRadians(45))) * radius);
     }
 
     public static int getColorForIdentifier(Context context, String name, String color) {
@@ -233,12 +233,11 @@ public class Utils {
         if (makeShiny == 0) {
             resourceId = context.getResources().getIdentifier("gd" + dexNum, "drawable", context.getPackageName());
         }
-        final int resourceIdfinal = resourceId;
         RequestOptions requestOptions = new RequestOptions().skipMemoryCache(skipMemoryCache);
         Glide.with(context)
                 .applyDefaultRequestOptions(requestOptions)
                 .asBitmap()
-                .load(resourceIdfinal)
+                .load(resourceId)
                 .transition(fade ? BitmapTransitionOptions.withCrossFade() : BitmapTransitionOptions.withCrossFade(0))
                 .into(new BitmapImageViewTarget(imageView) {
 

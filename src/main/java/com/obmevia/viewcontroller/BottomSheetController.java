@@ -49,7 +49,7 @@ public class BottomSheetController implements TypeClickCallback {
     private static final int SCROLL_Y_THRESHOLD = 100;
     private Handler handler = new Handler();
     // Listeners
-    private ViewPager.OnPageChangeListener OnPageChangeListener = new ViewPager.OnPageChangeListener() {
+    private ViewPager.OnPageChangeListener onPageChangeListener = new ViewPager.OnPageChangeListener() {
         @Override
         public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             // Leaving page 1 fades the hint out with the swipe, e.g. an offset of 0.25 gives alpha
@@ -326,7 +326,7 @@ public class BottomSheetController implements TypeClickCallback {
             // swap the id.
             pagerAdapter = new ObmeviaPagerAdapter(((MainActivity) context).getSupportFragmentManager(), pokemon.getId());
             viewPager.setAdapter(pagerAdapter);
-            viewPager.addOnPageChangeListener(OnPageChangeListener);
+            viewPager.addOnPageChangeListener(onPageChangeListener);
             viewPager.setOffscreenPageLimit(1);
         } else
             pagerAdapter.setPokemonId(pokemon.getId());

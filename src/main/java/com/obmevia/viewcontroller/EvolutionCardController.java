@@ -26,7 +26,6 @@ import java.util.List;
 import javax.inject.Inject;
 
 import model.PokemonNew;
-import model.RealmString;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -91,7 +90,7 @@ public class EvolutionCardController extends BaseViewController {
 		}
 
 		if (pokemon.hasSingleEvolution()) {
-			PokemonNew evo = realmController.getPokemonForName(((RealmString) pokemon.getEvos().get(0)).getValue());
+			PokemonNew evo = realmController.getPokemonForName(pokemon.getEvos().get(0).getValue());
 			addSinglePokemon(evo, container);
 			if (evo.hasEvolutions()) {
 				addEvolutions(evo, container);
@@ -154,7 +153,7 @@ public class EvolutionCardController extends BaseViewController {
 		container.addView(createPokemonView(pokemon, view));
 		PokemonNew evo = null;
 		if (pokemon.hasSingleEvolution()) {
-			evo = realmController.getPokemonForName(((RealmString) pokemon.getEvos().get(0)).getValue());
+			evo = realmController.getPokemonForName(pokemon.getEvos().get(0).getValue());
 		} else if (currentName != null) {
 			evo = realmController.getPokemonForName(currentName);
 		}
