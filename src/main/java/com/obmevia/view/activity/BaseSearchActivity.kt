@@ -50,7 +50,6 @@ abstract class BaseSearchActivity<T : BaseSearchAdapter<*>> : AppCompatActivity(
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_rv_search_dex)
         appBarLayout.setOutlineProvider(null)
-        val window = window
         window.statusBarColor = Utils.darkenColor(ContextCompat.getColor(this, R.color.offBlack))
         // Must be set before initSearchView, whose search listener logs with it; subclasses use it
         // after super.onCreate.

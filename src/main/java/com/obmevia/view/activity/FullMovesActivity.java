@@ -170,8 +170,7 @@ public class FullMovesActivity extends AppCompatActivity implements AdapterView.
         boolean isLandscape = getResources().getBoolean(R.bool.isLandscape);
         if (isLandscape) spanCount = 2;
 
-        RecyclerView.LayoutManager linearLayoutManager = new GridLayoutManager(this, spanCount);
-        mainRv.setLayoutManager(linearLayoutManager);
+        mainRv.setLayoutManager(new GridLayoutManager(this, spanCount));
         mainRv.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         mainRv.setHasFixedSize(true);
         mainRv.setAdapter(adapter);

@@ -174,10 +174,10 @@ class ItemDetailActivity : AppCompatActivity() {
         }
 
         tvItemName.text = TextUtils.formatItemName(item.name)
-        val itemResId = Utils.getItemResName(item.name)
+        val itemResName = Utils.getItemResName(item.name)
         // getIdentifier returns 0 when no drawable has that name, and 0 places no drawable below
         // the name.
-        val resId = resources.getIdentifier(itemResId, "drawable", packageName)
+        val resId = resources.getIdentifier(itemResName, "drawable", packageName)
         tvItemName.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, resId)
 
         if (item.category != null) {

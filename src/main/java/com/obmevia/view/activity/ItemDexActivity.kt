@@ -61,10 +61,10 @@ open class ItemDexActivity : BaseSearchActivity<ItemDexAdapter>() {
 
             // The stored filter is valid only if it has one type-2 object per gen_items entry. If
             // that array changes length, the count no longer matches.
-            val isItemFilterVisible =
+            val storedFilterMatchesItems =
                 itemFilters?.size == itemFilterObjects.size
 
-            if (isItemFilterVisible.not()) {
+            if (storedFilterMatchesItems.not()) {
                 // Filter objects no longer match the item list, so recreate the filter
                 realmController.deleteFilter(RealmController.ITEM_FILTER_ID)
                 this.filter = null
@@ -86,9 +86,9 @@ open class ItemDexActivity : BaseSearchActivity<ItemDexAdapter>() {
         // gen_items give 301, 302 and 303.
         realmList.add(FilterObject(300, 0, "Generation"))
 
-        var pos = 301
+        var nextId = 301
         for (itemFilterObject in itemFilterObjects) {
-            realmList.add(FilterObject(pos++, 2, itemFilterObject))
+            realmList.add(FilterObject(nextId++, 2, itemFilterObject))
         }
 
         return realmList

@@ -98,7 +98,7 @@ public class MainActivity extends AppCompatActivity implements MainViewHolderCal
     private static final String ID = "id";
     private static final String EXPANDED = "expanded";
     private static final int CORRUPT_VERSION = 2;
-    private static final int WHAT_NEW_DIALOG_DELAY = 10;
+    private static final int WHATS_NEW_DIALOG_DELAY = 10;
     public static final int FILTER_RESULT_CODE = 2;
     public static final int MOVE_DETAIL_CODE = 3;
     private static final int FILTER_REQUEST_CODE = 1;
@@ -560,7 +560,7 @@ public class MainActivity extends AppCompatActivity implements MainViewHolderCal
             public void run() {
                 new WhatsNewDialog(MainActivity.this).show();
             }
-        }, WHAT_NEW_DIALOG_DELAY);
+        }, WHATS_NEW_DIALOG_DELAY);
     }
 
     /**

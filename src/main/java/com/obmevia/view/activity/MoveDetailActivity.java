@@ -147,7 +147,7 @@ public class MoveDetailActivity extends AppCompatActivity implements AdapterView
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_move_details);
 
-        FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
+        FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
 
         // Injection must happen before realmController is used below. Binding must follow
         // setContentView because views are looked up in the window's decor view.
@@ -204,7 +204,7 @@ public class MoveDetailActivity extends AppCompatActivity implements AdapterView
         toggleRvVisibility(data = createPokemonList());
 
         final boolean isLandscape = getResources().getBoolean(R.bool.isLandscape);
-        pokemonRowAdapter = new PokemonRowAdapter(this, data, moveMain.getName(), mFirebaseAnalytics, this);
+        pokemonRowAdapter = new PokemonRowAdapter(this, data, moveMain.getName(), firebaseAnalytics, this);
 
         LinearLayoutManager layoutManager;
 
@@ -247,7 +247,7 @@ public class MoveDetailActivity extends AppCompatActivity implements AdapterView
         genSpinner.setSelection(currentGen - 1, false);
         genSpinner.setOnItemSelectedListener(this);
 
-        Utils.trackScreen(mFirebaseAnalytics, "Move Details");
+        Utils.trackScreen(firebaseAnalytics, "Move Details");
     }
 
     /**

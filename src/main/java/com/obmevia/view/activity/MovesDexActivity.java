@@ -136,33 +136,33 @@ public class MovesDexActivity extends AppCompatActivity implements FilterDialogA
 
         // Ids count up from 100, so the 39 rows get ids 100 to 138. Each id differs from its list
         // position.
-        int typeIndex = 100;
+        int filterObjectId = 100;
 
-        filterObjectRealmList.add(new FilterObject(typeIndex, 0, "Class"));
+        filterObjectRealmList.add(new FilterObject(filterObjectId, 0, "Class"));
 
         String[] classes = getResources().getStringArray(R.array.status);
         for (String type : classes) {
-            FilterObject filterObject = new FilterObject(++typeIndex, 3, type, true);
+            FilterObject filterObject = new FilterObject(++filterObjectId, 3, type, true);
             filterObjectRealmList.add(filterObject);
         }
 
-        FilterObject generations = new FilterObject(++typeIndex, 0, "Generation");
+        FilterObject generations = new FilterObject(++filterObjectId, 0, "Generation");
         filterObjectRealmList.add(generations);
 
         String[] genTypes = getResources().getStringArray(R.array.gen);
         for (String type : genTypes) {
-            filterObjectRealmList.add(new FilterObject(++typeIndex, 2, type));
+            filterObjectRealmList.add(new FilterObject(++filterObjectId, 2, type));
         }
 
-        FilterObject filterObject = new FilterObject(++typeIndex, 0, "Types");
+        FilterObject filterObject = new FilterObject(++filterObjectId, 0, "Types");
         filterObjectRealmList.add(filterObject);
 
         String[] types = getResources().getStringArray(R.array.types);
         for (String type : types) {
-            filterObjectRealmList.add(new FilterObject(++typeIndex, 1, type));
+            filterObjectRealmList.add(new FilterObject(++filterObjectId, 1, type));
         }
 
-        FilterObject sort = new FilterObject(++typeIndex, 0, "Sort");
+        FilterObject sort = new FilterObject(++filterObjectId, 0, "Sort");
         filterObjectRealmList.add(sort);
 
         String[] sorts = getResources().getStringArray(R.array.sort);
@@ -171,7 +171,7 @@ public class MovesDexActivity extends AppCompatActivity implements FilterDialogA
         String activeSort = sorts[filter.getSort()];
 
         for (String type : sorts) {
-            FilterObject sortObject = new FilterObject(++typeIndex, 4, type);
+            FilterObject sortObject = new FilterObject(++filterObjectId, 4, type);
             // Matching is by label, so two equal labels would both be marked active.
             sortObject.setActive(type.equals(activeSort));
             filterObjectRealmList.add(sortObject);
@@ -239,10 +239,10 @@ public class MovesDexActivity extends AppCompatActivity implements FilterDialogA
     }
 
     @Override
-    public void onClick(int selectedPokemonId, @NotNull String pokemon) {
+    public void onClick(int moveId, @NotNull String moveName) {
         Intent intent = new Intent(this, MoveDetailActivity.class);
         // The id passed in is sent as the move id.
-        intent.putExtra("move_id", selectedPokemonId);
+        intent.putExtra("move_id", moveId);
         startActivity(intent);
     }
 
@@ -320,8 +320,7 @@ public class MovesDexActivity extends AppCompatActivity implements FilterDialogA
             }
         });
 
-        DividerItemDecoration did = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
-        mainRv.addItemDecoration(did);
+        mainRv.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         mainRv.setAdapter(movesDexAdapter);
         mainRv.setVisibility(View.VISIBLE);
 

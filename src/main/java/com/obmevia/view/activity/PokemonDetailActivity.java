@@ -141,10 +141,10 @@ public class PokemonDetailActivity extends AppCompatActivity {
 
         // ViewPager2 is used only above API 21. On 21 and below, tabs are added by hand and
         // fragments are swapped in the container.
-        boolean viewPager = sdk > Build.VERSION_CODES.LOLLIPOP;
+        boolean useViewPager = sdk > Build.VERSION_CODES.LOLLIPOP;
 
 
-        if (!viewPager) {
+        if (!useViewPager) {
             fragmentContainer.setVisibility(View.VISIBLE);
             // set up tabs since viewpager is not possible
             tablayout.addTab(tablayout.newTab().setText(tabNames[0]));
@@ -168,7 +168,7 @@ public class PokemonDetailActivity extends AppCompatActivity {
                 // This tracks the tab saved in onSaveInstanceState. With ViewPager2 the mediator
                 // does the page switch, so only this value changes here.
                 currentFrag = tablayout.getSelectedTabPosition();
-                if (!viewPager) {
+                if (!useViewPager) {
                     nextFragment(currentFrag);
                 }
             }
@@ -188,14 +188,14 @@ public class PokemonDetailActivity extends AppCompatActivity {
             tab = savedInstanceState.getInt(CURRENT_FRAG, 0);
         }
 
-        if (viewPager) {
+        if (useViewPager) {
             PokeDetailAdapter pagerAdapter = new PokeDetailAdapter(this);
             viewPager2.setAdapter(pagerAdapter);
 
             // attach creates the tabs on this path. It must run before getTabAt below, or that
             // call returns null.
             new TabLayoutMediator(tablayout, viewPager2,
-                    (tab1, position) -> tab1.setText(tabNames[position])
+                    (newTab, position) -> newTab.setText(tabNames[position])
             ).attach();
         } else {
             nextFragment(tab);
@@ -243,8 +243,8 @@ public class PokemonDetailActivity extends AppCompatActivity {
      */
     class PokeDetailAdapter extends FragmentStateAdapter {
 
-        public PokeDetailAdapter(FragmentActivity fm) {
-            super(fm);
+        public PokeDetailAdapter(FragmentActivity activity) {
+            super(activity);
         }
 
         @NonNull

@@ -15,7 +15,7 @@ class TypesActivity : BaseFragmentActivity() {
         if (savedInstanceState == null) {
             val type = intent.getStringExtra(TYPE)
             // A missing extra becomes an empty string rather than null.
-            openFragment(TypesFragment.intent(type ?: ""), false)
+            openFragment(TypesFragment.newInstance(type ?: ""), false)
         }
 
         Utils.trackScreen(firebaseAnalytics, "Types Dex")

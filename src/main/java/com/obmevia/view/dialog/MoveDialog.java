@@ -40,29 +40,27 @@ public class MoveDialog extends ObmeviaDialog {
   @BindView(R.id.effectDetails)
   TextView effectDetails;
 
-  public MoveDialog(FirebaseAnalytics firebaseAnalytics, Context context, MoveMain move, int colorId, boolean isPro) {
+  public MoveDialog(FirebaseAnalytics firebaseAnalytics, Context context, MoveMain move, int color, boolean isPro) {
     super(context);
-    root.setBackgroundColor(colorId);
-    effectHeader.setTextColor(colorId);
-    divider.setBackgroundColor(colorId);
+    root.setBackgroundColor(color);
+    effectHeader.setTextColor(color);
+    divider.setBackgroundColor(color);
     moveName.setText(TextUtils.formatHyphenText(move.getName()));
     generation.setText(TextUtils.formatGenerationText(move.getGeneration()));
     flavor.setText(move.getFlavorText());
-    String effectTextInProgress = move.getShortEffectText();
+    String effectText = move.getShortEffectText();
 
     if (move.getShortEffectText().contains(EFFECT_PLACEHOLDER)) {
-      String supplementedEffectText = move.getShortEffectText().replace(EFFECT_PLACEHOLDER, String.valueOf(move.getEffectChance()));
-      effectTextInProgress = supplementedEffectText;
+      effectText = move.getShortEffectText().replace(EFFECT_PLACEHOLDER, String.valueOf(move.getEffectChance()));
     }
 
-    effectDetails.setText(effectTextInProgress);
+    effectDetails.setText(effectText);
 
     int backgroundColor = Utils.getColorForIdentifier(context, "", move.getType().toLowerCase(Locale.ENGLISH));
     typeCard.setCardBackgroundColor(backgroundColor);
     TextView type = typeCard.findViewById(R.id.type_text);
     type.setText(TextUtils.capitalizeFirstLetter(move.getType()));
-    int typeTextColor = TextUtils.getBestTextColor(backgroundColor);
-    type.setTextColor(typeTextColor);
+    type.setTextColor(TextUtils.getBestTextColor(backgroundColor));
     moveProperties.setText(TextUtils.createMoveDetailsText(context, R.string.move_properties, move.getPowerString(), move.getAccuracyString(), move.getPP()));
   }
 

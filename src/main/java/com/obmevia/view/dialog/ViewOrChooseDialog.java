@@ -36,23 +36,23 @@ public class ViewOrChooseDialog extends ObmeviaDialog {
 
     private EventBus eventBus;
 
-    public ViewOrChooseDialog(Context context, PokemonNew pokeNew, EventBus eventBus, boolean isPro) {
-        this(context, pokeNew, eventBus, isPro, null);
+    public ViewOrChooseDialog(Context context, PokemonNew pokeNew, EventBus eventBus, boolean noAnim) {
+        this(context, pokeNew, eventBus, noAnim, null);
 
     }
 
-    public ViewOrChooseDialog(Context context, PokemonNew pokeNew, EventBus eventBus, boolean isPro, String maxedPoke) {
+    public ViewOrChooseDialog(Context context, PokemonNew pokeNew, EventBus eventBus, boolean noAnim, String titleOverride) {
         // The bound views are used right after super, so they must already be bound by the time
         // super returns.
-        super(context, isPro);
+        super(context, noAnim);
         this.eventBus = eventBus;
 
-        // A non-null maxedPoke replaces the formatted name. With maxedPoke null, pokeNew must be
-        // non-null or this line throws.
-        if (maxedPoke == null) {
+        // A non-null titleOverride replaces the formatted name. With titleOverride null, pokeNew must
+        // be non-null or this line throws.
+        if (titleOverride == null) {
             pokeName.setText(TextUtils.formatPokemonName(pokeNew.getName()));
         } else
-            pokeName.setText(maxedPoke);
+            pokeName.setText(titleOverride);
         select.setText(context.getString(R.string.select));
         view.setText(context.getString(R.string.view));
 

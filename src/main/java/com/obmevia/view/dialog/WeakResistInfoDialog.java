@@ -43,7 +43,7 @@ public class WeakResistInfoDialog extends ObmeviaDialog {
             createView(resistanceList, "Levitate");
     }
 
-    private void createView(List<String> list, String resistance){
+    private void createView(List<String> list, String abilityName){
         for (int i = 0; i < list.size(); i++) {
             // The color resource is found by the lowercased type name, with the resource type
             // taken from R.string.color. For example, "fire" looks for a resource named fire. An
@@ -56,10 +56,10 @@ public class WeakResistInfoDialog extends ObmeviaDialog {
             typesMap.put(list.get(i), color);
         }
 
-        onFinishLoadingView(resistance);
+        onFinishLoadingView(abilityName);
     }
 
-    private void onFinishLoadingView(String resistance) {
+    private void onFinishLoadingView(String abilityName) {
 
         // Only exactly two types use the double format. Three or more fall to the single format
         // and show just one type. An empty list throws at get(0).
@@ -70,7 +70,7 @@ public class WeakResistInfoDialog extends ObmeviaDialog {
 
         if (hasTwoWeakness) {
             String secondType = keyList.get(1).toUpperCase(Locale.ENGLISH);
-            String singleFormat = String.format(getContext().getString(R.string.double_weakness_description), cardType, firstType, secondType, resistance);
+            String singleFormat = String.format(getContext().getString(R.string.double_weakness_description), cardType, firstType, secondType, abilityName);
             SpannableString spannable = new SpannableString(singleFormat);
             // Span bounds come from indexOf, so each span marks the first occurrence. If cardType
             // contains the type name, the span lands there instead.
@@ -81,14 +81,14 @@ public class WeakResistInfoDialog extends ObmeviaDialog {
             spannable.setSpan(new ForegroundColorSpan(typesMap.get(secondType.toLowerCase(Locale.ENGLISH))), singleFormat.indexOf(secondType), singleFormat.indexOf(secondType) + secondType.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
             spannable.setSpan(new RelativeSizeSpan(.8f), singleFormat.indexOf(secondType), singleFormat.indexOf(secondType) + secondType.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannable.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), singleFormat.indexOf(secondType), singleFormat.indexOf(secondType) + secondType.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
-            spannable.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), singleFormat.indexOf(resistance), singleFormat.indexOf(resistance) + resistance.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+            spannable.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), singleFormat.indexOf(abilityName), singleFormat.indexOf(abilityName) + abilityName.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
             description.setText(spannable);
         } else {
-            String singleFormat = String.format(getContext().getString(R.string.single_weakness_description), cardType, firstType, resistance);
+            String singleFormat = String.format(getContext().getString(R.string.single_weakness_description), cardType, firstType, abilityName);
             SpannableString spannable = new SpannableString(singleFormat);
             spannable.setSpan(new ForegroundColorSpan(typesMap.get(firstType.toLowerCase(Locale.ENGLISH))), singleFormat.indexOf(firstType), singleFormat.indexOf(firstType) + firstType.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
             spannable.setSpan(new RelativeSizeSpan(.8f), singleFormat.indexOf(firstType), singleFormat.indexOf(firstType) + firstType.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            spannable.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), singleFormat.indexOf(resistance), singleFormat.indexOf(resistance) + resistance.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+            spannable.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), singleFormat.indexOf(abilityName), singleFormat.indexOf(abilityName) + abilityName.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
             description.setText(spannable);
         }
     }

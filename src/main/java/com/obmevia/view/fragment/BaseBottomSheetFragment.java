@@ -38,10 +38,10 @@ public abstract class BaseBottomSheetFragment extends Fragment {
     /**
      * The keys here must match those read and written in onSaveInstanceState and onViewCreated.
      */
-    protected static Bundle createArgs(int pokemonId, boolean canSelect) {
+    protected static Bundle createArgs(int pokemonId, boolean changePokemon) {
         Bundle args = new Bundle();
         args.putInt("id", pokemonId);
-        args.putBoolean("change_pokemon", canSelect);
+        args.putBoolean("change_pokemon", changePokemon);
         return args;
     }
 

@@ -7,11 +7,11 @@ abstract class BaseRegionFragment : BaseFragment() {
 
     var callback: AreasCallback? = null
 
-    override fun onAttach(aContext: Context) {
-        super.onAttach(aContext)
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
         // The host gets toolbar calls only if it implements AreasCallback; otherwise callback
         // stays null and those calls are skipped.
-        callback = if (aContext is AreasCallback) aContext else null
+        callback = if (context is AreasCallback) context else null
     }
 
     companion object {

@@ -55,10 +55,10 @@ class EncounterFragment : BaseRegionFragment() {
         outState.putInt(CURRENT_FRAGMENT, currentFrag)
     }
 
-    override fun onViewCreated(aView: View, aBundle: Bundle?) {
-        super.onViewCreated(aView, aBundle)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
 
-        aView.context.let {
+        view.context.let {
             // GAME_COLOR holds a color resource id here, so it is resolved through the context
             // before darkening.
             toolbarColor = Utils.superDarkenColor(ContextCompat.getColor(it,
@@ -67,7 +67,7 @@ class EncounterFragment : BaseRegionFragment() {
         appBarLayout.setBackgroundColor(toolbarColor)
         activity?.window?.statusBarColor = Utils.darkenColor(toolbarColor)
 
-        tabLayout.setSelectedTabIndicatorColor(Utils.darkenColor(ContextCompat.getColor(aView.context,
+        tabLayout.setSelectedTabIndicatorColor(Utils.darkenColor(ContextCompat.getColor(view.context,
                 arguments?.getInt(GAME_COLOR) ?: 0)))
 
 
@@ -77,7 +77,7 @@ class EncounterFragment : BaseRegionFragment() {
         callback?.setToolBarTitle(header, null)
 
         // Read before init(), which selects the tab at this index.
-        currentFrag = aBundle?.getInt(CURRENT_FRAGMENT, 0) ?: 0
+        currentFrag = savedInstanceState?.getInt(CURRENT_FRAGMENT, 0) ?: 0
 
         init()
     }

@@ -44,10 +44,10 @@ class EncounterListFragment : BaseRegionFragment(), RecyclerItemClick {
      *  LIFECYCLE METHODS
      * ################################### */
 
-    override fun onViewCreated(aView: View, aBundle: Bundle?) {
-        super.onViewCreated(aView, aBundle)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
 
-        val rv = aView.findViewById<RecyclerView>(R.id.mainRv)
+        val rv = view.findViewById<RecyclerView>(R.id.mainRv)
 
         arguments?.let { args ->
             val gameId = args.getInt(GAME_ID)
@@ -62,7 +62,7 @@ class EncounterListFragment : BaseRegionFragment(), RecyclerItemClick {
             // so the query choice above must match EncounterFragment.
             val area = areas[args.getInt(SUB_AREA_INDEX)]
 
-            val darkSubAreaColor = ContextCompat.getColor(aView.context, R.color.offBlack)
+            val darkSubAreaColor = ContextCompat.getColor(view.context, R.color.offBlack)
             // GAME_COLOR here is the parent's already darkened toolbar color, not a resource id,
             // so it is darkened again directly.
             val lightSubAreaColor = Utils.superDarkenColor(args.getInt(GAME_COLOR))

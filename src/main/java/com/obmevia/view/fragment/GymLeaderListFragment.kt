@@ -35,12 +35,12 @@ class GymLeaderListFragment : BaseGymLeaderFragment(), GymLeaderTeamClickCallbac
     private fun splitList(teams: List<LocalGymTeam>): MutableList<LocalGymTeam> {
         // Partitions by index, not by content. For 16 teams t1..t16 the result is t9..t16, t1..t8.
         // A list of eight or fewer is returned unchanged.
-        val (w, r) = teams.partition {
+        val (firstEight, rest) = teams.partition {
             teams.indexOf(it) < 8
         }
         val newList = mutableListOf<LocalGymTeam>()
-        newList.addAll(r)
-        newList.addAll(w)
+        newList.addAll(rest)
+        newList.addAll(firstEight)
         return newList
     }
 

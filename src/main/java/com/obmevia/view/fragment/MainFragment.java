@@ -75,7 +75,7 @@ public class MainFragment extends AdBottomSheetFragment implements TypeClickCall
    * flashes it.
    */
   private Runnable runnable;
-  private ConnectivityManager cm;
+  private ConnectivityManager connectivityManager;
 
   @Override @Nullable public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
       @Nullable Bundle savedInstanceState) {
@@ -86,15 +86,16 @@ public class MainFragment extends AdBottomSheetFragment implements TypeClickCall
     return newInstance(id, true);
   }
 
-  public static MainFragment newInstance(int id, boolean addPageListener) {
+  public static MainFragment newInstance(int id, boolean changePokemon) {
     MainFragment fragment = new MainFragment();
-    fragment.setArguments(BaseBottomSheetFragment.createArgs(id, addPageListener));
+    fragment.setArguments(BaseBottomSheetFragment.createArgs(id, changePokemon));
     return fragment;
   }
 
   @Override public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    cm = (ConnectivityManager) getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+    connectivityManager =
+        (ConnectivityManager) getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
     runnable = new Runnable() {
 
       @Override public void run() {
@@ -111,7 +112,7 @@ public class MainFragment extends AdBottomSheetFragment implements TypeClickCall
    * while offline.
    */
   private void playerClick(final PokemonNew pokemon) {
-    NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
+    NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
     boolean isConnected = activeNetwork != null && activeNetwork.isConnectedOrConnecting();
     if (!isConnected) {
       // Puts the button back into the state used when nothing is playing.
@@ -201,9 +202,10 @@ public class MainFragment extends AdBottomSheetFragment implements TypeClickCall
     // The lookup must find the id; a null result fails at getName().
     final PokemonNew pokemon = realmController.getPokemonById(id);
     final String pokemonName = pokemon.getName();
-    String insert = Utils.insertPeriodically(TextUtils.formatPokemonName(pokemonName), "\n", 20);
-    pokemonNameCard.setText(TextUtils.nameNumberText(getContext(), R.string.name_number, insert,
-        pokemon.getZerosLeadingNum()));
+    String wrappedName =
+        Utils.insertPeriodically(TextUtils.formatPokemonName(pokemonName), "\n", 20);
+    pokemonNameCard.setText(TextUtils.nameNumberText(getContext(), R.string.name_number,
+        wrappedName, pokemon.getZerosLeadingNum()));
     pokemonNameCard.setTextSize(TypedValue.COMPLEX_UNIT_PX,
         TextUtils.getTextSizeLargeCard(getContext(), pokemonName));
     // The genus row is hidden when the genus is null or empty, but its text is still set.

@@ -142,7 +142,7 @@ class MyDexListFragment : BaseGameDexFragment(), RecyclerItemClick, DeleteCallba
     override fun onLongClick(position: Int) {
         DeleteGameDexDialog(
             activity,
-            eventBus!!,
+            eventBus,
             gameDexes[position].name,
             position,
             this

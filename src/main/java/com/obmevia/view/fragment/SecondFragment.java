@@ -48,9 +48,9 @@ public class SecondFragment extends AdBottomSheetFragment implements TypeClickCa
     return newInstance(id, true);
   }
 
-  public static SecondFragment newInstance(int id, boolean addPageListener) {
+  public static SecondFragment newInstance(int id, boolean changePokemon) {
     SecondFragment fragment = new SecondFragment();
-    fragment.setArguments(BaseBottomSheetFragment.createArgs(id, addPageListener));
+    fragment.setArguments(BaseBottomSheetFragment.createArgs(id, changePokemon));
     return fragment;
   }
 

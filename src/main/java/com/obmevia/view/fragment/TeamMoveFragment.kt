@@ -72,8 +72,7 @@ open class TeamMoveFragment : BaseTeamFragment(), TypeClickCallback {
         val pokemon = ArrayList<PokemonNew>()
         for (teamPokemon in team.teamPokemonList){
             if (teamPokemon.pokeId != 0){
-                val p = realmController.getPokemonById(teamPokemon.pokeId)
-                pokemon.add(p)
+                pokemon.add(realmController.getPokemonById(teamPokemon.pokeId))
             }
         }
         setStatTotals(pokemon)
@@ -184,23 +183,23 @@ open class TeamMoveFragment : BaseTeamFragment(), TypeClickCallback {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val moves_card : CardView = view.findViewById(R.id.moves_card)
-        val base_stats_card : CardView = view.findViewById(R.id.base_stats_card)
+        val movesCard : CardView = view.findViewById(R.id.moves_card)
+        val baseStatsCard : CardView = view.findViewById(R.id.base_stats_card)
 
 
         heightCallback.setToolbarTitle(title, subtitle)
         // The placeholder pokemon carries the team's averaged stats.
-        EvaluateStatsController(context, base_stats_card, createPlaceHolderPoke())
+        EvaluateStatsController(context, baseStatsCard, createPlaceHolderPoke())
 
 
 
         for(key in getAttackMoves()) {
             val move = realmController.getMoveById(key)
             // Looks up the "<type>_attack" array. Its indices must line up with R.array.types,
-            // because movesData reads typesArray[x] at the same index.
+            // because movesData reads typesArray[index] at the same index.
             val resId = resources.getIdentifier(move.type + "_attack","array", requireContext().packageName)
-            val x : IntArray = resources.getIntArray(resId)
-            movesData(key, x)
+            val codes : IntArray = resources.getIntArray(resId)
+            movesData(key, codes)
         }
 
 
@@ -208,7 +207,7 @@ open class TeamMoveFragment : BaseTeamFragment(), TypeClickCallback {
         val evalTypeCardView = MovesEvalTypeCardController(
                 context,
                 null,
-                moves_card,
+                movesCard,
                 moveMap,
                 this,
                 getMoveNoEffectTitle()
@@ -223,34 +222,32 @@ open class TeamMoveFragment : BaseTeamFragment(), TypeClickCallback {
      * The first hit on a type stores the raw value (-1, 0 or 1). Later hits move the score by one
      * in the direction of the new value's sign. For example, super then not very gives 1, then 0.
      */
-    private fun setMoveMap(type : String, map: MutableMap<String, Int>, eff: Int, mId: Int){
-        val x: Int? = map[type]
-        if (x == null){
-            map[type] = getTypeValue(eff, mId)
+    private fun setMoveMap(type : String, map: MutableMap<String, Int>, effectiveness: Int, moveId: Int){
+        val currentScore: Int? = map[type]
+        if (currentScore == null){
+            map[type] = getTypeValue(effectiveness, moveId)
         }else{
-            val intV = getTypeValue(eff, mId)
+            val typeValue = getTypeValue(effectiveness, moveId)
 
-            val y = when {
-                intV > 0 -> {
-                    x + 1
+            map[type] = when {
+                typeValue > 0 -> {
+                    currentScore + 1
                 }
-                intV < 0 -> {
-                    x - 1
+                typeValue < 0 -> {
+                    currentScore - 1
                 }
                 else -> {
-                    x
+                    currentScore
                 }
             }
-
-            map[type] = y
         }
     }
 
-    private fun movesData(moveId : Int, typeV: IntArray){
-        for(x in typeV.indices) {
+    private fun movesData(moveId : Int, codes: IntArray){
+        for(index in codes.indices) {
             // Normal-effect entries never create a key in moveMap.
-            if (typeV[x] != NORMAL_EFFECT)
-                setMoveMap(typesArray[x], moveMap, typeV[x], moveId)
+            if (codes[index] != NORMAL_EFFECT)
+                setMoveMap(typesArray[index], moveMap, codes[index], moveId)
         }
     }
 
@@ -258,25 +255,23 @@ open class TeamMoveFragment : BaseTeamFragment(), TypeClickCallback {
      * Set-damage moves score 0 for super and not-very-effective hits, but still score -1 on no
      * effect.
      */
-    private fun getTypeValue(eff : Int, mId: Int) : Int{
-        val typeVal = when (eff) {
+    private fun getTypeValue(effectiveness : Int, moveId: Int) : Int{
+        return when (effectiveness) {
             NO_EFFECT ->
                 -1
             SUPER_EFFECTIVE -> {
-                if (!movesSetDamage.contains(mId))
+                if (!movesSetDamage.contains(moveId))
                     1
                 else 0
             }
             NOT_VERY_EFFECTIVE -> {
-                if (!movesSetDamage.contains(mId))
+                if (!movesSetDamage.contains(moveId))
                     -1
                 else 0
             }
             else ->
                 0
         }
-
-        return typeVal
     }
 
     open val title: String

@@ -399,8 +399,7 @@ public class TeamSelectionFragment extends BaseTeamFragment implements TeamBuild
             }
         };
 
-        ItemTouchHelper movHelper = new ItemTouchHelper(touchHelperCallback);
-        movHelper.attachToRecyclerView(mainRv);
+        new ItemTouchHelper(touchHelperCallback).attachToRecyclerView(mainRv);
     }
 
     @Override

@@ -28,7 +28,7 @@ class TypesFragment : BaseFragment() {
     companion object {
         private const val TYPE = "type"
 
-        fun intent(type : String) : TypesFragment {
+        fun newInstance(type : String) : TypesFragment {
             val args = Bundle()
             args.putString(TYPE, type)
             val fragment = TypesFragment()
