@@ -3,8 +3,7 @@ package com.obmevia.interfaces;
 import model.teambuilder.Team;
 
 /**
- * Some methods take a list position and others a pokemon id. onStatsIvEvClick takes a position,
- * not an id.
+ * Some methods take a list position and others a pokemon id.
  */
 public interface TeamBuilderCallback {
 
