@@ -180,10 +180,10 @@ public class EvolutionCardController extends BaseViewController {
 		return createArrowView(title, rotation, container, false);
 	}
 
-	private View createArrowView(String title, int rotation, ViewGroup container, boolean mimeJr) {
-		// The mimeJr flag inverts the layout choice. For example, 315 normally gets the bottom
+	private View createArrowView(String title, int rotation, ViewGroup container, boolean invertLayout) {
+		// invertLayout inverts the layout choice. For example, 315 normally gets the bottom
 		// layout but gets the top layout with the flag set.
-		boolean topView = mimeJr ? rotation > 180 : rotation <= 180;
+		boolean topView = invertLayout ? rotation > 180 : rotation <= 180;
 		View v = layoutInflater.inflate(topView ? R.layout.arrow_top_view : R.layout.arrow_bottom_view, container,
 				false);
 		// Needs columnWidth already computed, so this is only called from code reached through
