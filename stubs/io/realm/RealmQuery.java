@@ -7,15 +7,18 @@ package io.realm;
 
 import io.realm.internal.Table;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.Deque;
 import java.util.List;
 import java.util.Locale;
 
 /**
  * A query over a table, a managed list or results. Conditions are ANDed; not() negates the next
- * one. A field name may be a dotted path through links and lists of links ("stats.total",
+ * one, or() joins the next one to the one before it, and beginGroup()/endGroup() make one condition
+ * of those between them. A field name may be a dotted path through links and lists of links ("stats.total",
  * "moveGens.egg.value"); where a path crosses a list or ends on a list of values, a row matches if
  * any value matches. Sorting takes paths through to-one links; null sorts first, strings compare
  * without case first.
@@ -41,7 +44,9 @@ public class RealmQuery<E> {
     private final List<Condition> conditions = new ArrayList<>();
     private final List<String> sortFields = new ArrayList<>();
     private final List<Sort> sortOrders = new ArrayList<>();
+    private final Deque<List<Condition>> groups = new ArrayDeque<>();
     private boolean negateNext;
+    private boolean orNext;
 
     @SuppressWarnings("unchecked")
     RealmQuery(BaseRealm realm, Class<E> clazz) {
@@ -64,7 +69,7 @@ public class RealmQuery<E> {
         final String[] path = fieldName.split("\\.");
         final boolean negate = negateNext;
         negateNext = false;
-        conditions.add(new Condition() {
+        return add(new Condition() {
             @Override
             public boolean matches(long key) {
                 boolean any = false;
@@ -77,7 +82,48 @@ public class RealmQuery<E> {
                 return any != negate;
             }
         });
+    }
+
+    private RealmQuery<E> add(final Condition condition) {
+        List<Condition> current = groups.isEmpty() ? conditions : groups.peek();
+        if (orNext && !current.isEmpty()) {
+            final Condition before = current.remove(current.size() - 1);
+            current.add(new Condition() {
+                @Override
+                public boolean matches(long key) {
+                    return before.matches(key) || condition.matches(key);
+                }
+            });
+        } else {
+            current.add(condition);
+        }
+        orNext = false;
         return this;
+    }
+
+    public RealmQuery<E> or() {
+        orNext = true;
+        return this;
+    }
+
+    public RealmQuery<E> beginGroup() {
+        groups.push(new ArrayList<Condition>());
+        return this;
+    }
+
+    public RealmQuery<E> endGroup() {
+        final List<Condition> group = groups.pop();
+        return add(new Condition() {
+            @Override
+            public boolean matches(long key) {
+                for (Condition condition : group) {
+                    if (!condition.matches(key)) {
+                        return false;
+                    }
+                }
+                return true;
+            }
+        });
     }
 
     /** Every value a path reaches from a row. */
@@ -189,6 +235,24 @@ public class RealmQuery<E> {
                     return ((String) v).toLowerCase(Locale.ROOT).contains(value.toLowerCase(Locale.ROOT));
                 }
                 return ((String) v).contains(value);
+            }
+        });
+    }
+
+    public RealmQuery<E> beginsWith(String fieldName, final String value) {
+        return add(fieldName, new Test() {
+            @Override
+            public boolean test(Object v) {
+                return v != null && ((String) v).startsWith(value);
+            }
+        });
+    }
+
+    public RealmQuery<E> endsWith(String fieldName, final String value) {
+        return add(fieldName, new Test() {
+            @Override
+            public boolean test(Object v) {
+                return v != null && ((String) v).endsWith(value);
             }
         });
     }

@@ -247,9 +247,11 @@ public class RealmController {
             }
         }
         if (!genArray.isEmpty()) {
-            // Only the first active generation narrows the query. It is matched as text inside the
-            // allGens string without regard to case.
-            query.contains("allGens", genArray.get(0).toString(), Case.INSENSITIVE);
+            // Only the first active generation narrows the query. It is matched as a whole entry of
+            // the comma-separated allGens string, so 1 does not match 10, 11 or 12.
+            String gen = genArray.get(0).toString();
+            query.beginGroup().equalTo("allGens", gen).or().beginsWith("allGens", gen + ",")
+                    .or().endsWith("allGens", "," + gen).or().contains("allGens", "," + gen + ",").endGroup();
         } else {
             FirebaseCrashlytics.getInstance().recordException(new Throwable("Empty genArray items"));
         }

@@ -112,5 +112,14 @@ public class DexFiltersTest {
         }
         assertTrue(names.contains("charizardite-x"));
         assertFalse(names.contains("ice-stone"));
+
+        // A generation is a whole entry of allGens: I is not part of 10, 11 or 12.
+        activate(filter, "generation-i");
+        names.clear();
+        for (ItemNew item : activity.realmController.filterItems(filter)) {
+            names.add(item.getName());
+        }
+        assertTrue(names.contains("potion"));
+        assertFalse(names.contains("ice-stone"));
     }
 }
