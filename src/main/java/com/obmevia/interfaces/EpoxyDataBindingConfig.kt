@@ -1,7 +1,7 @@
 package com.obmevia.interfaces
 
-import android.R
 import com.airbnb.epoxy.EpoxyDataBindingPattern
+import com.obmevia.R
 
 /**
  * Epoxy generates models for layouts whose names start with view_holder.
