@@ -193,6 +193,8 @@ open class TeamMoveFragment : BaseTeamFragment(), TypeClickCallback {
 
 
 
+        // A view made anew from the back stack scores the moves again from zero.
+        moveMap.clear()
         for(key in getAttackMoves()) {
             val move = realmController.getMoveById(key)
             // Looks up the "<type>_attack" array. Its indices must line up with R.array.types,
