@@ -18,10 +18,10 @@ import java.util.Locale;
 /**
  * A query over a table, a managed list or results. Conditions are ANDed; not() negates the next
  * one, or() joins the next one to the one before it, and beginGroup()/endGroup() make one condition
- * of those between them. A field name may be a dotted path through links and lists of links ("stats.total",
- * "moveGens.egg.value"); where a path crosses a list or ends on a list of values, a row matches if
- * any value matches. Sorting takes paths through to-one links; null sorts first, strings compare
- * without case first.
+ * of those between them. A field name may be a dotted path through links and lists of links
+ * ("stats.total", "moveGens.egg.value"); where a path crosses a list or ends on a list of values, a
+ * row matches if any value matches. Sorting takes paths through to-one links; null sorts first,
+ * strings compare without case first.
  */
 public class RealmQuery<E> {
 
@@ -86,7 +86,7 @@ public class RealmQuery<E> {
 
     private RealmQuery<E> add(final Condition condition) {
         List<Condition> current = groups.isEmpty() ? conditions : groups.peek();
-        if (orNext && !current.isEmpty()) {
+        if (orNext) {
             final Condition before = current.remove(current.size() - 1);
             current.add(new Condition() {
                 @Override
